@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+public class CommonProxymoreoresmod {
+	
+	public void registerRenderers(moreoresmod instance) {
+	}
+	
+}

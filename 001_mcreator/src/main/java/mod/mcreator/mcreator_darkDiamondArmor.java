@@ -1,0 +1,61 @@
+package mod.mcreator;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_darkDiamondArmor extends moreoresmod.ModElement {
+	public static Item helmet;
+	public static Item body;
+	public static Item legs;
+	public static Item boots;
+	static {
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DARKDIAMONDARMOR",
+				"imported piskel (22)", (int) 200, new int[] { 10, 14, 15, 10 }, (int) (10f), null, (float) (4.5f));
+		helmet = new ItemArmor(enuma, 0,
+				EntityEquipmentSlot.HEAD).func_77655_b("darkdiamondarmorhelmet");
+		helmet.func_77625_d((int) 1);
+		body = new ItemArmor(enuma, 0,
+				EntityEquipmentSlot.CHEST).func_77655_b("darkdiamondarmorbody");
+		body.func_77625_d((int) 1);
+		legs = new ItemArmor(enuma, 0,
+				EntityEquipmentSlot.LEGS).func_77655_b("darkdiamondarmorlegs");
+		legs.func_77625_d((int) 1);
+		boots = new ItemArmor(enuma, 0,
+				EntityEquipmentSlot.FEET).func_77655_b("darkdiamondarmorboots");
+		boots.func_77625_d((int) 1);
+		helmet.setRegistryName("darkdiamondarmorhelmet");
+		ForgeRegistries.ITEMS.register(helmet);
+		body.setRegistryName("darkdiamondarmorbody");
+		ForgeRegistries.ITEMS.register(body);
+		legs.setRegistryName("darkdiamondarmorlegs");
+		ForgeRegistries.ITEMS.register(legs);
+		boots.setRegistryName("darkdiamondarmorboots");
+		ForgeRegistries.ITEMS.register(boots);
+	}
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		if (event.getSide() == Side.CLIENT) {
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(helmet, (int) 0,
+					new ModelResourceLocation("moreoresmod:" + "darkdiamondarmorhelmet", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(body, (int) 0,
+					new ModelResourceLocation("moreoresmod:" + "darkdiamondarmorbody", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(legs, (int) 0,
+					new ModelResourceLocation("moreoresmod:" + "darkdiamondarmorlegs", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(boots, (int) 0,
+					new ModelResourceLocation("moreoresmod:" + "darkdiamondarmorboots", "inventory"));
+		}
+		helmet.func_77637_a(mcreator_modItems.tab);
+		body.func_77637_a(mcreator_modItems.tab);
+		legs.func_77637_a(mcreator_modItems.tab);
+		boots.func_77637_a(mcreator_modItems.tab);
+	}
+
+}

@@ -1,0 +1,18 @@
+package mod.mcreator;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_emeraldArmorRecipe2 extends moreoresmod.ModElement {
+	@SuppressWarnings("unchecked")
+	@Override
+	public void load(FMLInitializationEvent event) {
+ItemStack recStack = new ItemStack(mcreator_emeraldArmor.boots,
+			(int) (1));
+GameRegistry.addShapedRecipe(new ResourceLocation("moreoresmod:emeraldarmorrecipe2"), new ResourceLocation("custom"), recStack, new Object[] { "   ", "3 5", "6 8", Character.valueOf('3'), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151166_bC, (int) (1)) }), Character.valueOf('5'), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151166_bC, (int) (1)) }), Character.valueOf('6'), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151166_bC, (int) (1)) }), Character.valueOf('8'), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151166_bC, (int) (1)) }) });
+	}
+}

@@ -1,0 +1,32 @@
+package mod.mcreator;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_luminitePickaxeRecipe extends moreoresmod.ModElement {
+	
+
+	public mcreator_luminitePickaxeRecipe() {
+		
+	}
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		final ItemStack recStack = new ItemStack(mcreator_luminitePickaxe.block, (int) (1));
+		final Object[] recipe = new Object[] { 
+			    "012", 
+			    " 4 ", 
+			    " 7 ", 
+			    '0', Ingredient.func_193369_a(new ItemStack(mcreator_luminiteIngot.block, (int)(1))), 
+			    '1', Ingredient.func_193369_a(new ItemStack(mcreator_luminiteIngot.block, (int)(1))), 
+			    '2', Ingredient.func_193369_a(new ItemStack(mcreator_luminiteIngot.block, (int)(1))), 
+			    '4', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int)(1))), 
+			    '7', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int)(1))), 
+		};
+		GameRegistry.addShapedRecipe(new ResourceLocation("moreoresmod:luminitepickaxerecipe"), new ResourceLocation("custom"), recStack, recipe);
+	}
+}

@@ -1,0 +1,31 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_masterGalaxySwordRecipe extends moreoresmod.ModElement {
+	
+
+	public mcreator_masterGalaxySwordRecipe() {
+		
+	}
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		final ItemStack recStack = new ItemStack(mcreator_masterGalaxySword.block, (int) (1));
+		final Object[] recipe = new Object[] { 
+			    " 1 ", 
+			    "345", 
+			    " 7 ", 
+			    '1', Ingredient.func_193369_a(new ItemStack(mcreator_galaxyDust.block, (int)(1))), 
+			    '3', Ingredient.func_193369_a(new ItemStack(mcreator_galaxyDust.block, (int)(1))), 
+			    '4', Ingredient.func_193369_a(new ItemStack(mcreator_galaxySword.block, (int)(1))), 
+			    '5', Ingredient.func_193369_a(new ItemStack(mcreator_galaxyDust.block, (int)(1))), 
+			    '7', Ingredient.func_193369_a(new ItemStack(mcreator_galaxyDust.block, (int)(1))), 
+		};
+		GameRegistry.addShapedRecipe(new ResourceLocation("moreoresmod:mastergalaxyswordrecipe"), new ResourceLocation("custom"), recStack, recipe);
+	}
+}

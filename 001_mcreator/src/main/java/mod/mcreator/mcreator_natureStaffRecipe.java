@@ -1,0 +1,26 @@
+package mod.mcreator;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_natureStaffRecipe extends moreoresmod.ModElement {
+
+    @Override
+    public void load(FMLInitializationEvent event) {
+        {
+            ItemStack recStack = new ItemStack(mcreator_natureEssenceStaff.block, (int) (1));
+            Object[] recipe = null;
+            recipe = (new Object[]{"  2", " 4 ", "6  ", '2',
+                    Ingredient.func_193369_a(new ItemStack(mcreator_natureEssence.block, (int) (1))), '4',
+                    Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))), '6',
+                    Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1)))});
+            GameRegistry.addShapedRecipe(new ResourceLocation("moreoresmod:naturestaffrecipe"),
+                    new ResourceLocation("custom"), recStack, recipe);
+        }
+
+    }
+}

@@ -1,0 +1,55 @@
+package mod.mcreator;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_sapphire extends moreoresmod.ModElement {
+	public static Item block = new ItemCustom();
+	public mcreator_sapphire() {
+	}
+
+	@SuppressWarnings("null")
+	@Override
+	public void load(FMLInitializationEvent event) {
+		if(event.getSide() == Side.CLIENT) {
+			Minecraft.func_71410_x().func_175599_af()
+					.func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("moreoresmod:sapphire", "inventory"));
+		
+		}
+		
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super();
+			func_77656_e(0);
+			field_77777_bU = 64;
+			func_77655_b("sapphire");
+			setRegistryName("sapphire");
+			this.func_77637_a(mcreator_modItems.tab);
+			ForgeRegistries.ITEMS.register(this);
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack itemstack) {
+			return 0;
+		}
+
+		@Override
+		 public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			 return 1F;
+		 }
+
+		
+	}
+}

@@ -1,0 +1,28 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_sapphireArmorRecipe2 extends moreoresmod.ModElement {
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		ItemStack recStack = new ItemStack(mcreator_sapphireArmor.helmet, (int) (1));
+		Object[] recipe = new Object[] { "   ", "345", "6 8", Character.valueOf('3'),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_sapphire.block, (int) (1)) }),
+				Character.valueOf('4'),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_sapphire.block, (int) (1)) }),
+				Character.valueOf('5'),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_sapphire.block, (int) (1)) }),
+				Character.valueOf('6'),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_sapphire.block, (int) (1)) }),
+				Character.valueOf('8'),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_sapphire.block, (int) (1)) }) };
+		GameRegistry.addShapedRecipe(new ResourceLocation("moreoresmod:sapphirearmorrecipe2"),
+				new ResourceLocation("custom"), recStack, recipe);
+	}
+
+}

@@ -1,0 +1,66 @@
+package mod.mcreator;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_stoneArmor extends moreoresmod.ModElement{
+	
+	public static Item helmet;
+	public static Item body;
+	public static Item legs;
+	public static Item boots;
+	
+
+	static {
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("STONEARMOR", "stonearmor", ((int)5 * 20), new int[]{(int)2, (int)4, (int)4, (int)1}, ((int)5), null, (float) 0.0);
+		 
+		helmet = (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("stonearmorhelmet"));
+		helmet.func_77625_d(1);
+		body = (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("stonearmorbody"));
+		body.func_77625_d(1);
+		legs = (new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("stonearmorlegs"));
+		legs.func_77625_d(1);
+		boots = (new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("stonearmorboots"));
+		boots.func_77625_d(1);
+
+		
+		helmet.setRegistryName("stonearmorhelmet");
+		ForgeRegistries.ITEMS.register(helmet);
+		body.setRegistryName("stonearmorbody");
+		ForgeRegistries.ITEMS.register(body);
+		legs.setRegistryName("stonearmorlegs");
+		ForgeRegistries.ITEMS.register(legs);
+		boots.setRegistryName("stonearmorboots");
+		ForgeRegistries.ITEMS.register(boots);
+
+	}
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		if (event.getSide() == Side.CLIENT) {
+
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(helmet, 0,
+					new ModelResourceLocation("moreoresmod:stonearmorhelmet", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(body, 0,
+					new ModelResourceLocation("moreoresmod:stonearmorbody", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(legs, 0,
+					new ModelResourceLocation("moreoresmod:stonearmorlegs", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(boots, 0,
+					new ModelResourceLocation("moreoresmod:stonearmorboots", "inventory"));
+
+		}
+		helmet.func_77637_a(CreativeTabs.field_78037_j);
+		body.func_77637_a(CreativeTabs.field_78037_j);
+		legs.func_77637_a(CreativeTabs.field_78037_j);
+		boots.func_77637_a(CreativeTabs.field_78037_j);
+
+	}
+}

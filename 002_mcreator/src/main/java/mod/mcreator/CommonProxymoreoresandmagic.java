@@ -1,0 +1,6 @@
+package mod.mcreator;
+
+public class CommonProxymoreoresandmagic {
+	public void registerRenderers(moreoresandmagic instance) {
+	}
+}

@@ -1,0 +1,58 @@
+package mod.mcreator;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_adamantiteArmor extends moreoresandmagic.ModElement {
+	public static Item helmet;
+	public static Item body;
+	public static Item legs;
+	public static Item boots;
+
+	static {
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ADAMANTITEARMOR",
+				 "adamantitearmor", 1000, new int[]{12, 16, 17, 12}, 30,
+				null, 0f);
+		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		.func_77655_b("adamantitearmorhelmet");
+		((Item)helmet).func_77625_d(1);
+		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		.func_77655_b("adamantitearmorbody");
+		((Item)body).func_77625_d(1);
+		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		.func_77655_b("adamantitearmorlegs");
+		((Item)legs).func_77625_d(1);
+		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		.func_77655_b("adamantitearmorboots");
+		((Item)boots).func_77625_d(1);
+		helmet.setRegistryName("adamantitearmorhelmet");
+		ForgeRegistries.ITEMS.register(helmet);
+		body.setRegistryName("adamantitearmorbody");
+		ForgeRegistries.ITEMS.register(body);
+		legs.setRegistryName("adamantitearmorlegs");
+		ForgeRegistries.ITEMS.register(legs);
+		boots.setRegistryName("adamantitearmorboots");
+		ForgeRegistries.ITEMS.register(boots);
+	}
+	
+	public void load(FMLInitializationEvent event) {
+		if(event.getSide() == Side.CLIENT){
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(helmet, 0, new ModelResourceLocation("moreoresandmagic:adamantitearmorhelmet", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(body, 0, new ModelResourceLocation("moreoresandmagic:adamantitearmorbody", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(legs, 0, new ModelResourceLocation("moreoresandmagic:adamantitearmorlegs", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(boots, 0, new ModelResourceLocation("moreoresandmagic:adamantitearmorboots", "inventory"));
+		}
+		((Item)helmet).func_77637_a(CreativeTabs.field_78037_j);
+		((Item)body).func_77637_a(CreativeTabs.field_78037_j);
+		((Item)legs).func_77637_a(CreativeTabs.field_78037_j);
+		((Item)boots).func_77637_a(CreativeTabs.field_78037_j);
+	}
+}

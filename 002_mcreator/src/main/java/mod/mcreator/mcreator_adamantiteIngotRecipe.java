@@ -1,0 +1,12 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_adamantiteIngotRecipe extends moreoresandmagic.ModElement {
+	public void load(FMLInitializationEvent event) {
+		ItemStack smeltStack = new ItemStack(mcreator_adamantiteIngot.block, (int) (1));
+		GameRegistry.addSmelting(new ItemStack(mcreator_adamantiteOre.block, (int) (1)), smeltStack, (float) 1); 
+	}
+}

@@ -1,0 +1,15 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_earthEssenceStaffRecipe extends moreoresandmagic.ModElement {
+	public void load(FMLInitializationEvent event){
+		ItemStack recStack = new ItemStack(mcreator_earthEssenceStaff.block, (int) (1));
+		Object[] recipe = new Object[]{"  2", " 4 ", "6  ", '2', Ingredient.func_193369_a(new ItemStack(mcreator_earthEssence.block, (int) (1))), '4', Ingredient.func_193369_a(new ItemStack(mcreator_magicStick.block, (int) (1))), '6', Ingredient.func_193369_a(new ItemStack(mcreator_magicStick.block, (int) (1)))};
+		GameRegistry.addShapedRecipe(new ResourceLocation("moreoresandmagic:earthessencestaffrecipe"), new ResourceLocation("custom"), recStack, recipe);
+	}
+}

@@ -1,0 +1,22 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_galaxyArmorRecipe3 extends moreoresandmagic.ModElement {
+	@Override
+	public void load(FMLInitializationEvent event) {
+		ItemStack recStack = new ItemStack(mcreator_galaxyArmor.boots, 1);
+
+		GameRegistry.addShapedRecipe(new ResourceLocation("moreoresandmagic:galaxyarmorrecipe3"),
+				new ResourceLocation("custom"), recStack, new Object[] { "   ", "3 5", "6 8", '3',
+						Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_galaxyDust.block, (int) (1)) }), '5',
+						Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_galaxyDust.block, (int) (1)) }), '6',
+						Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_galaxyDust.block, (int) (1)) }), '8',
+						Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_galaxyDust.block, (int) (1)) }) });
+	
+	}
+}

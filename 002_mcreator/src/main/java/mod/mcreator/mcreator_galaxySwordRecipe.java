@@ -1,0 +1,24 @@
+package mod.mcreator;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_galaxySwordRecipe extends moreoresandmagic.ModElement {
+	@Override
+	public void load(FMLInitializationEvent event) {
+		ItemStack recStack = new ItemStack(mcreator_galaxySword.block, 1);
+
+	
+		
+		GameRegistry.addShapedRecipe(new ResourceLocation("moreoresandmagic:galaxyswordrecipe"),
+				new ResourceLocation("custom"), recStack, new Object[] { " 1 ", " 4 ", " 7 ", '1',
+						Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_galaxyDust.block, (int) (1)) }), '4',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_galaxyDust.block, (int) (1)) }), '7',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151055_y, (int) (1)) }) });
+	
+	}
+}

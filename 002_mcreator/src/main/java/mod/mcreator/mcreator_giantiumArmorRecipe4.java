@@ -1,0 +1,24 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_giantiumArmorRecipe4 extends moreoresandmagic.ModElement {
+	@Override
+	public void load(FMLInitializationEvent event) {
+		ItemStack recStack = new ItemStack(mcreator_giantiumArmor.legs, (int) (1));
+		Object[] recipe = {"012", "3 5", "6 8",
+				'0', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_giantiumCrystal.block, 1)}),
+				'1', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_giantiumCrystal.block, 1)}),
+				'2', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_giantiumCrystal.block, 1)}),
+				'3', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_giantiumCrystal.block, 1)}),
+				'5', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_giantiumCrystal.block, 1)}),
+				'6', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_giantiumCrystal.block, 1)}),
+				'8', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_giantiumCrystal.block, 1)})};
+		GameRegistry.addShapedRecipe(new ResourceLocation("moreoresandmagic:giantiumarmorrecipe4"),
+				new ResourceLocation("custom"), recStack, recipe);
+	}
+}

@@ -1,0 +1,15 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.text.TextComponentString;
+import net.minecraftforge.fml.common.FMLCommonHandler;
+
+public class mcreator_glassSwordOnItemCreation extends moreoresandmagic.ModElement {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
+		if (mcserv != null)
+			mcserv.func_184103_al().func_148539_a(new TextComponentString("It's better than a cannon!"));
+	}
+}

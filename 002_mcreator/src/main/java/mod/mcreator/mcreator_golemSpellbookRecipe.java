@@ -1,0 +1,27 @@
+package mod.mcreator;
+
+import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_golemSpellbookRecipe extends moreoresandmagic.ModElement {
+	@Override
+	public void load(FMLInitializationEvent event) {
+		ItemStack recStack = new ItemStack(mcreator_golemSpellbook.block, (int) (1));
+		Object[] recipe = {"012", "345", "678",
+				'0', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150339_S, 1)}),
+				'1', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150433_aE, 1)}),
+				'2', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150339_S, 1)}),
+				'3', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150433_aE, 1)}),
+				'4', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_spellbook.block, 1)}),
+				'5', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150433_aE, 1)}),
+				'6', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150339_S, 1)}),
+				'7', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150433_aE, 1)}),
+				'8', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150339_S, 1)})};
+		GameRegistry.addShapedRecipe(new ResourceLocation("moreoresandmagic:golemspellbookrecipe"),
+				new ResourceLocation("custom"), recStack, recipe);
+	}
+}

@@ -1,0 +1,25 @@
+package mod.mcreator;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_knightlyIngotRecipe extends moreoresandmagic.ModElement {
+	public void load(FMLInitializationEvent event) {
+		ItemStack recStack = new ItemStack((mcreator_knightlyIngot.block), (int) (1));
+		Object[] recipe = new Object[] { "012", "345", "678", '0',
+			Ingredient.func_193369_a(new ItemStack(Items.field_191525_da, (int) (1))), '1',
+			Ingredient.func_193369_a(new ItemStack(Items.field_191525_da, (int) (1))), '2',
+			Ingredient.func_193369_a(new ItemStack(Items.field_191525_da, (int) (1))), '3',
+			Ingredient.func_193369_a(new ItemStack(Items.field_191525_da, (int) (1))), '4',
+			Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1))), '5',
+			Ingredient.func_193369_a(new ItemStack(Items.field_191525_da, (int) (1))), '6',
+			Ingredient.func_193369_a(new ItemStack(Items.field_191525_da, (int) (1))), '7',
+			Ingredient.func_193369_a(new ItemStack(Items.field_191525_da, (int) (1))), '8',
+			Ingredient.func_193369_a(new ItemStack(Items.field_191525_da, (int) (1))), };
+		GameRegistry.addShapedRecipe(new ResourceLocation("moreoresandmagic:knightlyingotrecipe"), new ResourceLocation("custom"), recStack, recipe);
+	}
+}

@@ -1,0 +1,71 @@
+package mod.mcreator;
+
+import net.minecraft.init.Blocks;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.common.BiomeDictionary;
+import net.minecraftforge.common.BiomeManager;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_orangeBiome extends moreoresandmagic.ModElement {
+
+	public static BiomeGenCustom biome;
+
+	static {
+		Biome.BiomeProperties biomeBiomeProps = new Biome.BiomeProperties(("orangeBiome"));
+		((Biome.BiomeProperties) biomeBiomeProps).func_185395_b((float) (0.2f));
+		((Biome.BiomeProperties) biomeBiomeProps).func_185398_c((float) (0.1f));
+		((Biome.BiomeProperties) biomeBiomeProps).func_185400_d((float) (1f));
+		((Biome.BiomeProperties) biomeBiomeProps).func_185410_a((float) (0.55f));
+		((Biome.BiomeProperties) biomeBiomeProps).func_185402_a((int) (-3381760));
+		biome = new BiomeGenCustom(biomeBiomeProps);
+	}
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		ForgeRegistries.BIOMES.register((biome));
+		BiomeDictionary.addTypes((biome), BiomeDictionary.Type.FOREST);
+		BiomeManager.addSpawnBiome((biome));
+		BiomeManager.addBiome(BiomeManager.BiomeType.WARM, new BiomeManager.BiomeEntry((biome), (int) (12)));
+	}
+
+	static class BiomeGenCustom extends Biome {
+		public BiomeGenCustom(Biome.BiomeProperties biomeProperties) {
+			super(biomeProperties);
+			setRegistryName("orangeBiome");
+
+			this.field_76752_A = Blocks.field_150349_c.func_176223_P();
+			this.field_76753_B = Blocks.field_150348_b.func_176203_a(0);
+			this.field_76760_I.field_76808_K = true;
+			this.field_76760_I.field_76832_z = 5;
+			this.field_76760_I.field_76802_A = 10;
+			this.field_76760_I.field_76803_B = 11;
+			this.field_76760_I.field_76804_C = 0;
+			this.field_76760_I.field_76798_D = 6;
+			this.field_76760_I.field_76807_J = 3;
+			this.field_76760_I.field_76799_E = 0;
+			this.field_76760_I.field_76800_F = 0;
+			this.field_76760_I.field_76805_H = 0;
+			this.field_76760_I.field_76801_G = 0;
+		}
+
+		@SideOnly(Side.CLIENT)
+		public int func_180627_b(BlockPos pos) {
+			return -0x9A00;
+		}
+
+		@SideOnly(Side.CLIENT)
+		public int func_180625_c(BlockPos pos) {
+			return -0x9A00;
+		}
+
+		@SideOnly(Side.CLIENT)
+		public int func_76731_a(float currentTemperature) {
+			return -0x99CD;
+		}
+
+	}
+}

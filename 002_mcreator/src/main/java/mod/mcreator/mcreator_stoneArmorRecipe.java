@@ -1,0 +1,21 @@
+package mod.mcreator;
+
+import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_stoneArmorRecipe extends moreoresandmagic.ModElement {
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		ItemStack recStack = new ItemStack(mcreator_stoneArmor.body, (int) (1));
+		Object[] recipe = new Object[]{"0 2", "345", "678", '0', Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, (int) (1))), '2', Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, (int) (1))),
+				'3', Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, (int) (1))), '4', Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, (int) (1))), '5',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, (int) (1))), '6', Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, (int) (1))), '7',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, (int) (1))), '8', Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, (int) (1)))};
+		GameRegistry.addShapedRecipe(new ResourceLocation("moreoresandmagic:stonearmorrecipe"), new ResourceLocation("custom"), recStack, recipe);
+	}
+}

@@ -1,0 +1,17 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_adamantiteArmorRecipe extends moreoresmod.ModElement {
+	
+	@Override
+	public void load(FMLInitializationEvent event) {
+		ItemStack recstck = new ItemStack(mcreator_adamantiteArmor.boots, (int) (1));
+		Object[] re = new Object[]{"   ","3 5","6 8",'3',Ingredient.func_193369_a(new ItemStack(mcreator_adamantiteIngot.block,(int)(1))),'5',Ingredient.func_193369_a(new ItemStack(mcreator_adamantiteIngot.block,(int)(1))),'6',Ingredient.func_193369_a(new ItemStack(mcreator_adamantiteIngot.block,(int)(1))),'8',Ingredient.func_193369_a(new ItemStack(mcreator_adamantiteIngot.block,(int)(1)))};
+		GameRegistry.addShapedRecipe(new ResourceLocation("moreoresmod:adamantitearmorrecipe"), new ResourceLocation("custom"), recstck, re);
+	}
+}

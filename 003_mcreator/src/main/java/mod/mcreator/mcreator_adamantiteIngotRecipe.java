@@ -1,0 +1,14 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_adamantiteIngotRecipe extends moreoresmod.ModElement {
+	
+	@Override
+	public void load(FMLInitializationEvent event) {
+		ItemStack xpitemstack = new ItemStack(mcreator_adamantiteIngot.block, (int) 1);
+		GameRegistry.addSmelting(new ItemStack(mcreator_adamantiteOre.block, (int) (1)), xpitemstack, 1F);
+	}
+}

@@ -1,0 +1,18 @@
+package mod.mcreator;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_adamantitePickaxeRecipe extends moreoresmod.ModElement {
+	
+	@Override
+	public void load(FMLInitializationEvent event) {
+		ItemStack recstck = new ItemStack(mcreator_adamantitePickaxe.block, (int) (1));
+		Object[] re = new Object[]{"012"," 4 "," 7 ",'0',Ingredient.func_193369_a(new ItemStack(mcreator_adamantiteIngot.block,(int)(1))),'1',Ingredient.func_193369_a(new ItemStack(mcreator_adamantiteIngot.block,(int)(1))),'2',Ingredient.func_193369_a(new ItemStack(mcreator_adamantiteIngot.block,(int)(1))),'4',Ingredient.func_193369_a(new ItemStack(Items.field_151055_y,(int)(1))),'7',Ingredient.func_193369_a(new ItemStack(Items.field_151055_y,(int)(1)))};
+		GameRegistry.addShapedRecipe(new ResourceLocation("moreoresmod:adamantitepickaxerecipe"), new ResourceLocation("custom"), recstck, re);
+	}
+}

@@ -1,0 +1,18 @@
+package mod.mcreator;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_adamantiteSawRecipe extends moreoresmod.ModElement {
+	
+	@Override
+	public void load(FMLInitializationEvent event) {
+		ItemStack recstck = new ItemStack(mcreator_adamantiteSaw.block, (int) (1));
+		Object[] re = new Object[]{"   ","345","   ",'3',Ingredient.func_193369_a(new ItemStack(Items.field_151055_y,(int)(1))),'4',Ingredient.func_193369_a(new ItemStack(mcreator_adamantiteIngot.block,(int)(1))),'5',Ingredient.func_193369_a(new ItemStack(mcreator_adamantiteIngot.block,(int)(1)))};
+		GameRegistry.addShapedRecipe(new ResourceLocation("moreoresmod:adamantitesawrecipe"), new ResourceLocation("custom"), recstck, re);
+	}
+}

@@ -1,0 +1,27 @@
+package mod.mcreator;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public
+class  mcreator_atlatlRecipe extends modname.ModElement
+{
+
+	public
+	void load(FMLInitializationEvent event)
+
+			{
+			ItemStack recStack = new ItemStack(mcreator_atlatl.block,1);
+				Object[] recipe = new Object[] { "  2", " 4 ", "67 ", '2', Ingredient.func_193369_a(new ItemStack(Items.field_151116_aA
+								, (int)(1))), '4', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int)(1))), '6', Ingredient
+								.func_193369_a(new ItemStack(Items.field_151055_y, (int)(1))), '7', Ingredient.func_193369_a(new ItemStack(
+										Items.field_151055_y, (int)(1))) };;
+								GameRegistry.addShapedRecipe(new ResourceLocation("modname:atlatlrecipe"), new
+										ResourceLocation("custom"), recStack, recipe);
+			}
+
+}

@@ -1,0 +1,18 @@
+package mod.mcreator;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_diamondLongswordRecipe extends modname.ModElement
+{
+
+    public void load(FMLInitializationEvent event) {
+        ItemStack recStack = new ItemStack(mcreator_diamondLongsword.block,(int)(1));
+        Object[] recipe = new Object[]{" 1 "," 4 "," 7 ",'1', Ingredient.func_193369_a(new ItemStack(Items.field_151045_i,(int)(1))),'4', Ingredient.func_193369_a(new ItemStack(Items.field_151045_i,(int)(1))),'7', Ingredient.func_193369_a(new ItemStack(Items.field_151048_u,(int)(1)))};
+        GameRegistry.addShapedRecipe(new ResourceLocation("modname:diamondlongswordrecipe"), new ResourceLocation("custom"), recStack, recipe);
+    }
+}

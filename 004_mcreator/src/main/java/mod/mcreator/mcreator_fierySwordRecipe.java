@@ -1,0 +1,25 @@
+package mod.mcreator;
+
+import net.minecraft.init.Enchantments;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_fierySwordRecipe extends modname.ModElement {
+	@Override
+	public void load(FMLInitializationEvent event) {
+		ItemStack recStack = new ItemStack(mcreator_fierySword.block, (int) (1));
+		recStack.func_77966_a(Enchantments.field_77334_n, 10);
+		Object recipe[] = (Object[]) new Object[] { " 1 ", " 4 ", " 7 ", '1',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack((mcreator_fieryIngot.block), (int) (1)) }),
+				'4',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack((mcreator_fieryIngot.block), (int) (1)) }),
+				'7',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151055_y, (int) (1)) }) };
+		GameRegistry.addShapedRecipe(new ResourceLocation("modname:fieryswordrecipe"), new ResourceLocation("custom"),
+				recStack, recipe);
+	}
+}

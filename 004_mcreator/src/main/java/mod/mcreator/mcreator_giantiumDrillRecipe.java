@@ -1,0 +1,43 @@
+package mod.mcreator;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_giantiumDrillRecipe extends modname.ModElement {
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+ItemStack recStack = new ItemStack(mcreator_giantiumDrill.block, (int) (1));
+{
+Object[] recipe = { " 1 ", "345", "678", '1',
+Ingredient.func_193369_a(new ItemStack [] { new ItemStack(Items.field_151055_y, (int) (1))
+}), 
+'3',
+Ingredient.func_193369_a(new ItemStack [] { new ItemStack(mcreator_giantiumCrystal.block, (int) (1))
+}), 
+'4',
+Ingredient.func_193369_a(new ItemStack [] { new ItemStack(mcreator_giantiumCrystal.block, (int) (1))
+}), 
+'5',
+Ingredient.func_193369_a(new ItemStack [] { new ItemStack(mcreator_giantiumCrystal.block, (int) (1))
+}), 
+'6',
+Ingredient.func_193369_a(new ItemStack [] { new ItemStack(mcreator_giantiumCrystal.block, (int) (1))
+}), 
+'7',
+Ingredient.func_193369_a(new ItemStack [] { new ItemStack(mcreator_giantiumCrystal.block, (int) (1))
+}), 
+'8',
+Ingredient.func_193369_a(new ItemStack [] { new ItemStack(mcreator_giantiumCrystal.block, (int) (1))
+}), 
+ 
+};
+GameRegistry.addShapedRecipe(new ResourceLocation("modname:giantiumdrillrecipe"), new ResourceLocation("custom"),
+recStack, recipe);
+}
+}
+}

@@ -1,0 +1,145 @@
+package mod.mcreator;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.ModelZombie;
+import net.minecraft.client.renderer.entity.RenderBiped;
+import net.minecraft.client.renderer.entity.RenderSnowball;
+import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
+import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.IRangedAttackMob;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.monster.EntitySkeleton;
+import net.minecraft.entity.projectile.EntityTippedArrow;
+import net.minecraft.init.Items;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+
+public class mcreator_hellZombieArcher extends modname.ModElement {
+	public static int mobid = 6;
+	public static int mobid2 = 7;
+
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		EntityRegistry.registerModEntity(new ResourceLocation("modname:hellzombiearcher"), EntityhellZombieArcher.class,
+				"hellzombiearcher", mobid, instance, 64, 1, true, -10092544, -3407872);
+		Biome[] spawnBiomes = new Biome[]{
+			(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"))
+		};
+
+		EntityRegistry.addSpawn(EntityhellZombieArcher.class, 45, 3, 30, EnumCreatureType.MONSTER, spawnBiomes);
+
+		EntityRegistry.registerModEntity(new ResourceLocation("modname:entitybullethellzombiearcher"), EntityArrowCustom.class,
+				"entitybullethellzombiearcher", mobid2, instance, 64, 1, true);
+	}
+
+	@Override
+	public void registerRenderers() {
+		RenderBiped customRender;
+		RenderingRegistry.registerEntityRenderingHandler(EntityhellZombieArcher.class, customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelZombie(), (float) (0)) {
+			protected ResourceLocation func_110775_a(Entity par1Entity) {
+				return new ResourceLocation("imported piskel (1).png");
+			}
+		});
+		customRender.func_177094_a(new LayerHeldItem(customRender));
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
+			protected void func_177177_a() {
+				this.field_177189_c = new ModelZombie();
+				this.field_177186_d = new ModelZombie();
+			}
+		});
+		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball<EntityArrowCustom>(Minecraft.func_71410_x().func_175598_ae(), null, Minecraft.func_71410_x().func_175599_af()) {
+			@Override
+			public ItemStack func_177082_d(EntityArrowCustom entityIn) {
+				return new ItemStack(Items.field_151032_g, (int) (1));
+			}
+		});
+	}
+	public static class EntityhellZombieArcher extends EntitySkeleton implements IRangedAttackMob {
+		public EntityhellZombieArcher(World world) {
+			super(world);
+			func_70105_a((float) 0.6f, (float) 1.95f);
+			this.field_70728_aV = (int) 5;
+			field_70178_ae = false;
+			func_94061_f(false);
+			this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, (boolean) (true)));
+			this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, 1));
+			this.field_70714_bg.func_75776_a(3, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(4, new EntityAISwimming(this));
+			this.field_70714_bg.func_75776_a(1, new net.minecraft.entity.ai.EntityAIAttackRanged(this, 1.25, 20, 10.0f));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151031_f, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(Items.field_151023_V, (int) (1)));
+		}
+
+		@Override
+		protected Item func_146068_u() {
+			return new ItemStack(Items.field_151166_bC, (int) (1)).func_77973_b();
+		}
+
+		@Override
+		public net.minecraft.util.SoundEvent func_184639_G() {
+			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		}
+
+		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
+			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		}
+
+		@Override
+		public net.minecraft.util.SoundEvent func_184615_bR() {
+			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		}
+
+		@Override
+		protected float func_70599_aP() {
+			return (float) (1);
+		}
+
+		@Override
+		public void func_184724_a(boolean swingingArms) {
+		}
+
+		public void func_82196_d(EntityLivingBase target, float power) {
+			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
+			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1;
+			double d1 = target.field_70165_t - field_70165_t;
+			double d2 = d0 - entityarrow.field_70163_u;
+			double d3 = target.field_70161_v - field_70161_v;
+			// extra upward aim grows with horizontal distance to offset the arrow's drop
+			float f1 = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
+			entityarrow.func_70186_c(d1, d2 + f1, d3, 1.6F, (float) 12);
+			field_70170_p.func_72838_d(entityarrow);
+		}
+
+		protected void dropRareDrop(int par1) {
+			this.func_145779_a(new ItemStack(mcreator_giantiumCrystal.block, (int) (1)).func_77973_b(), (int) (1));
+		}
+	}
+	public static class EntityArrowCustom extends EntityTippedArrow {
+		public EntityArrowCustom(World worldIn) {
+			super(worldIn);
+		}
+
+		public EntityArrowCustom(World worldIn, double x, double y, double z) {
+			super(worldIn, x, y, z);
+		}
+
+		public EntityArrowCustom(World worldIn, EntityLivingBase shooter) {
+			super(worldIn, shooter);
+		}
+	}
+}

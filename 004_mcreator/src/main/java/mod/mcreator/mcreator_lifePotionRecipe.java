@@ -1,0 +1,24 @@
+package mod.mcreator;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_lifePotionRecipe extends modname.ModElement {
+	@Override
+	public void load(FMLInitializationEvent event) {
+		ItemStack recStack = new ItemStack(mcreator_lifePotion.block, (int) (1));
+		Object[] recipe = new Object[] { " 1 ", "345", " 7 ",
+				Character.valueOf('1'), Ingredient.func_193369_a(new ItemStack(mcreator_lifeHeart.block, (int) (1))),
+				Character.valueOf('3'), Ingredient.func_193369_a(new ItemStack(mcreator_lifeHeart.block, (int) (1))),
+				Character.valueOf('4'), Ingredient.func_193369_a(new ItemStack(Items.field_151069_bo, (int) (1))),
+				Character.valueOf('5'), Ingredient.func_193369_a(new ItemStack(mcreator_lifeHeart.block, (int) (1))),
+				Character.valueOf('7'),
+				Ingredient.func_193369_a(new ItemStack(mcreator_lifeHeart.block, (int) (1))) };
+		GameRegistry.addShapedRecipe(new ResourceLocation("modname", "lifepotionrecipe"),
+				new ResourceLocation("custom"), recStack, recipe);
+	}
+}

@@ -1,0 +1,20 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_magicStickRecipe3 extends modname.ModElement {
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+
+		ItemStack recStack = new ItemStack(mcreator_magicStick.block, 1);
+		Object[] recipe = new Object[] { "   ", "3  ", "6  ", '3', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_magicPlanks.block, 1) }), '6', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_magicPlanks.block, 1) }) };
+		GameRegistry.addShapedRecipe(new ResourceLocation("modname:magicstickrecipe3"), new ResourceLocation("custom"), recStack, recipe);
+
+	}
+
+}

@@ -1,0 +1,25 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_mithrilArmorRecipe3 extends modname.ModElement {
+
+    @Override
+    public void load(FMLInitializationEvent event) {
+        ItemStack recStack = new ItemStack(mcreator_mithrilArmor.boots, 1);
+        Object[] recipe = new Object[]{
+                "   ",
+                "3 5",
+                "6 8",
+                '3', Ingredient.func_193369_a(new ItemStack(mcreator_mithrilIngot.block, 1)),
+                '5', Ingredient.func_193369_a(new ItemStack(mcreator_mithrilIngot.block, 1)),
+                '6', Ingredient.func_193369_a(new ItemStack(mcreator_mithrilIngot.block, 1)),
+                '8', Ingredient.func_193369_a(new ItemStack(mcreator_mithrilIngot.block, 1))
+        };
+        GameRegistry.addShapedRecipe(new ResourceLocation("modname:mithrilarmorrecipe3"), new ResourceLocation("custom"), recStack, recipe);
+    }
+}

@@ -1,0 +1,13 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_mithrilIngotRecipe extends modname.ModElement {
+
+	public void load(FMLInitializationEvent event) {
+		ItemStack smeltStack = new ItemStack(mcreator_mithrilIngot.block, 1);
+		GameRegistry.addSmelting(new ItemStack(mcreator_mithrilOre.block, 1), smeltStack, 5.0F);
+	}
+}

@@ -1,0 +1,24 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_natureStaffRecipe extends modname.ModElement {
+
+    @Override
+    public void load(FMLInitializationEvent event) {
+        ItemStack recStack = new ItemStack(mcreator_natureEssenceStaff.block, 1);
+        Object[] recipe = new Object[]{
+                "  2",
+                " 4 ",
+                "6  ",
+                '2', Ingredient.func_193369_a(new ItemStack(mcreator_natureEssence.block, 1)),
+                '4', Ingredient.func_193369_a(new ItemStack(mcreator_magicStick.block, 1)),
+                '6', Ingredient.func_193369_a(new ItemStack(mcreator_magicStick.block, 1))
+        };
+        GameRegistry.addShapedRecipe(new ResourceLocation("modname:naturestaffrecipe"), new ResourceLocation("custom"), recStack, recipe);
+    }
+}

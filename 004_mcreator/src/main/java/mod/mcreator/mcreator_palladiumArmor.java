@@ -1,0 +1,56 @@
+package mod.mcreator;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_palladiumArmor extends modname.ModElement {
+	public static Item helmet;
+	public static Item body;
+	public static Item legs;
+	public static Item boots;
+
+	static {
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("PALLADIUMARMOR", "palladiumarmor", 50, new int[]{10, 10, 10, 10}, 10, null, 1.0f);
+
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("palladiumarmorhelmet");
+		helmet.func_77625_d(1);
+
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("palladiumarmorbody");
+		body.func_77625_d(1);
+
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("palladiumarmorlegs");
+		legs.func_77625_d(1);
+
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("palladiumarmorboots");
+		boots.func_77625_d(1);
+
+		body.setRegistryName("palladiumarmorbody");
+		ForgeRegistries.ITEMS.register(body);
+
+		legs.setRegistryName("palladiumarmorlegs");
+		ForgeRegistries.ITEMS.register(legs);
+
+		boots.setRegistryName("palladiumarmorboots");
+		ForgeRegistries.ITEMS.register(boots);
+	}
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		if (event.getSide() == Side.CLIENT) {
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(helmet, 0, new ModelResourceLocation("modname:palladiumarmorhelmet", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(body, 0, new ModelResourceLocation("modname:palladiumarmorbody", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(legs, 0, new ModelResourceLocation("modname:palladiumarmorlegs", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(boots, 0, new ModelResourceLocation("modname:palladiumarmorboots", "inventory"));
+		}
+		body.func_77637_a(mcreator_modItems.tab);
+		legs.func_77637_a(mcreator_modItems.tab);
+		boots.func_77637_a(mcreator_modItems.tab);
+	}
+}

@@ -1,0 +1,17 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_throwingIronDaggerRecipe extends modname.ModElement {
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		ItemStack recStack = new ItemStack(mcreator_throwingIronDagger.block, (int) (1));
+		Ingredient[] recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack(mcreator_ironDaggerRevised.block, (int) (1)))};
+		GameRegistry.addShapelessRecipe(new ResourceLocation("modname:throwingirondaggerrecipe"), new ResourceLocation("custom"), recStack, recipe);
+	}
+}

@@ -1,0 +1,26 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_titaniumArmorRecipe3 extends modname.ModElement {
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		ItemStack recStack = new ItemStack(mcreator_titaniumArmor.boots, 1);
+		Object[] recipe = { "   ",
+ "3 5",
+ "6 8",
+ Character.valueOf('3'), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_titaniummIngot.block, (int)(1))}),
+ Character.valueOf('5'), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_titaniummIngot.block, (int)(1))}),
+ Character.valueOf('6'), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_titaniummIngot.block, (int)(1))}),
+ Character.valueOf('8'), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_titaniummIngot.block, (int)(1))})
+ };
+		GameRegistry.addShapedRecipe(new ResourceLocation("modname:titaniumarmorrecipe3"), new ResourceLocation("custom"), recStack,
+				recipe);
+	}
+
+}

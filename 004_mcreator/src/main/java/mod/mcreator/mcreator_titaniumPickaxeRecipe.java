@@ -1,0 +1,28 @@
+package mod.mcreator;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_titaniumPickaxeRecipe extends modname.ModElement {
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		ItemStack recStack = new ItemStack(mcreator_titaniumPickaxe.block, 1);
+		Object[] recipe = { "012",
+ " 4 ",
+ " 7 ",
+ Character.valueOf('0'), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_titaniummIngot.block, (int)(1))}),
+ Character.valueOf('1'), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_titaniummIngot.block, (int)(1))}),
+ Character.valueOf('2'), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_titaniummIngot.block, (int)(1))}),
+ Character.valueOf('4'), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151055_y, (int)(1))}),
+ Character.valueOf('7'), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151055_y, (int)(1))})
+ };
+		GameRegistry.addShapedRecipe(new ResourceLocation("modname:titaniumpickaxerecipe"), new ResourceLocation("custom"), recStack,
+				recipe);
+	}
+
+}
