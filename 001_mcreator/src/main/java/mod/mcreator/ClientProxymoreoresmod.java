@@ -3,8 +3,8 @@ package mod.mcreator;
 public class ClientProxymoreoresmod extends CommonProxymoreoresmod {
 	
 	@Override
-	public void registerRenderers(moreoresmod instance) {
-		moreoresmod.elements.forEach(element -> element.registerRenderers());
+	public void registerRenderers(moreoresandmagic instance) {
+		moreoresandmagic.elements.forEach(element -> element.registerRenderers());
 	}
 
 }

@@ -2,7 +2,7 @@ package mod.mcreator;
 
 public class CommonProxymoreoresmod {
 	
-	public void registerRenderers(moreoresmod instance) {
+	public void registerRenderers(moreoresandmagic instance) {
 	}
 	
 }

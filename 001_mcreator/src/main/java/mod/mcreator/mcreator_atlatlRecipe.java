@@ -7,7 +7,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-public class mcreator_atlatlRecipe extends moreoresmod.ModElement {
+public class mcreator_atlatlRecipe extends moreoresandmagic.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		ItemStack recStack = new ItemStack(mcreator_atlatl.block, (int) (1));

@@ -35,7 +35,7 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 
-public class mcreator_blueDemon extends moreoresmod.ModElement {
+public class mcreator_blueDemon extends moreoresandmagic.ModElement {
 	public static int mobid = 13;
 	public static int mobid2 = 14;
 

@@ -6,7 +6,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.text.TextComponentString;
 import net.minecraftforge.fml.common.FMLCommonHandler;
 
-public class mcreator_demonSwordOnItemCreation extends moreoresmod.ModElement {
+public class mcreator_demonSwordOnItemCreation extends moreoresandmagic.ModElement {
     public static void executeProcedure(HashMap<String, Object> dependencies) {
         MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
         if (mcserv != null) {

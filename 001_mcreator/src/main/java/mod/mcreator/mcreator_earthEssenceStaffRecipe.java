@@ -7,7 +7,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-public class mcreator_earthEssenceStaffRecipe extends moreoresmod.ModElement {
+public class mcreator_earthEssenceStaffRecipe extends moreoresandmagic.ModElement {
 	@SuppressWarnings("unchecked")
 	@Override
 	public void load(FMLInitializationEvent event) {

@@ -8,7 +8,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-public class mcreator_fierySwordRecipe extends moreoresmod.ModElement {
+public class mcreator_fierySwordRecipe extends moreoresandmagic.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		ItemStack recStack = new ItemStack(mcreator_fierySword.block, (int) (1));

@@ -7,7 +7,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-public class mcreator_galaxySwordRecipe extends moreoresmod.ModElement {
+public class mcreator_galaxySwordRecipe extends moreoresandmagic.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		ItemStack recStack = new ItemStack(mcreator_galaxySword.block, (int) (1));

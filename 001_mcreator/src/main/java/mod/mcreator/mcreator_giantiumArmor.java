@@ -10,7 +10,7 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
-public class mcreator_giantiumArmor extends moreoresmod.ModElement {
+public class mcreator_giantiumArmor extends moreoresandmagic.ModElement {
 	public static Item helmet;
 	public static Item body;
 	public static Item legs;

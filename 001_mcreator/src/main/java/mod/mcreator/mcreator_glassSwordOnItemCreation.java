@@ -6,7 +6,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.text.TextComponentString;
 import net.minecraftforge.fml.common.FMLCommonHandler;
 
-public class mcreator_glassSwordOnItemCreation extends moreoresmod.ModElement {
+public class mcreator_glassSwordOnItemCreation extends moreoresandmagic.ModElement {
 	public mcreator_glassSwordOnItemCreation() {
 
 		super();

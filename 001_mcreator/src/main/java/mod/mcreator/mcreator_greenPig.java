@@ -32,7 +32,7 @@ import net.minecraftforge.fml.common.registry.EntityRegistry;
 
 public
 class mcreator_greenPig
-        extends moreoresmod.ModElement {
+        extends moreoresandmagic.ModElement {
         public static int mobid = 11;
         public static int mobid2 = 12;
 

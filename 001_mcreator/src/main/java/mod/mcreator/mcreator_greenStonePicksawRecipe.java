@@ -9,7 +9,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public
 class mcreator_greenStonePicksawRecipe
-        extends moreoresmod.ModElement {
+        extends moreoresandmagic.ModElement {
         @Override
         public void load(FMLInitializationEvent event) {
             ItemStack recstack = new ItemStack(mcreator_greenStonePicksaw.block, 1);

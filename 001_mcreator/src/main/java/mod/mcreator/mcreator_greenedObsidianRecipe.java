@@ -10,7 +10,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public
 class mcreator_greenedObsidianRecipe
-        extends moreoresmod.ModElement {
+        extends moreoresandmagic.ModElement {
         @Override
         public void load(FMLInitializationEvent event) {
             ItemStack recstack = new ItemStack(mcreator_greenedObsidian.block, 8);

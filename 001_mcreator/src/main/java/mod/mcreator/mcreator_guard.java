@@ -36,7 +36,7 @@ import net.minecraftforge.fml.common.registry.EntityRegistry;
 
 public
 class mcreator_guard
-        extends moreoresmod.ModElement {
+        extends moreoresandmagic.ModElement {
         public static int mobid = 34;
         public static int mobid2 = 35;
 

@@ -31,7 +31,7 @@ import net.minecraftforge.fml.common.registry.EntityRegistry;
 
 public
 class mcreator_hellZombie
-        extends moreoresmod.ModElement {
+        extends moreoresandmagic.ModElement {
         public static int mobid = 3;
         public static int mobid2 = 4;
 

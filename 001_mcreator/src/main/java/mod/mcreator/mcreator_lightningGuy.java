@@ -43,7 +43,7 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 
-public class mcreator_lightningGuy extends moreoresmod.ModElement {
+public class mcreator_lightningGuy extends moreoresandmagic.ModElement {
     public static int mobid = 27;
 
     public static int mobid2 = 28;

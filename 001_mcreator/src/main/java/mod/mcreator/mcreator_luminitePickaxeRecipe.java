@@ -7,7 +7,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-public class mcreator_luminitePickaxeRecipe extends moreoresmod.ModElement {
+public class mcreator_luminitePickaxeRecipe extends moreoresandmagic.ModElement {
 	
 
 	public mcreator_luminitePickaxeRecipe() {

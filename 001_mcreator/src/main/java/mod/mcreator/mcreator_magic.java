@@ -5,7 +5,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-public class mcreator_magic extends moreoresmod.ModElement {
+public class mcreator_magic extends moreoresandmagic.ModElement {
 	
 	
 

@@ -7,7 +7,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-public class mcreator_mithrilDrillRecipe extends moreoresmod.ModElement {
+public class mcreator_mithrilDrillRecipe extends moreoresandmagic.ModElement {
 	
 
 	public mcreator_mithrilDrillRecipe() {

@@ -7,7 +7,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-public class mcreator_mithrilPickRecipe extends moreoresmod.ModElement {
+public class mcreator_mithrilPickRecipe extends moreoresandmagic.ModElement {
 
     @Override
     public void load(FMLInitializationEvent event) {

@@ -5,7 +5,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-public class mcreator_quartzRecipe extends moreoresmod.ModElement {
+public class mcreator_quartzRecipe extends moreoresandmagic.ModElement {
 
     @Override
     public void load(FMLInitializationEvent event) {

@@ -10,7 +10,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-public class mcreator_redBiome extends moreoresmod.ModElement {
+public class mcreator_redBiome extends moreoresandmagic.ModElement {
     public static BiomeGenCustom biome;
 
     static {

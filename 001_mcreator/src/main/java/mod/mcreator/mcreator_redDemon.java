@@ -36,7 +36,7 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 
-public class mcreator_redDemon extends moreoresmod.ModElement {
+public class mcreator_redDemon extends moreoresandmagic.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		EntityRegistry.registerModEntity(new ResourceLocation("moreoresmod:reddemon"), EntityredDemon.class, "reddemon",

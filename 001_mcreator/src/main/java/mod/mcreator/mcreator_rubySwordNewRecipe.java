@@ -6,7 +6,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-public class mcreator_rubySwordNewRecipe extends moreoresmod.ModElement {
+public class mcreator_rubySwordNewRecipe extends moreoresandmagic.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {

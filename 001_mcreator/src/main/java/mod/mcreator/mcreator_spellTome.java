@@ -9,7 +9,7 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
-public class mcreator_spellTome extends moreoresmod.ModElement {
+public class mcreator_spellTome extends moreoresandmagic.ModElement {
 	public static Item block = new ItemCustom();
 	public mcreator_spellTome() {
 	}

@@ -7,7 +7,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-public class mcreator_woodArmorRecipe2 extends moreoresmod.ModElement {
+public class mcreator_woodArmorRecipe2 extends moreoresandmagic.ModElement {
 
 	@Override
 	@SuppressWarnings("deprecation")

@@ -11,7 +11,7 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
-public class mcreator_adamantiteArmor extends moreoresmod.ModElement {
+public class mcreator_adamantiteArmor extends moreoresandmagic.ModElement {
 	
 	public static Item helmet;
 	

@@ -4,7 +4,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-public class mcreator_adamantiteIngotRecipe extends moreoresmod.ModElement {
+public class mcreator_adamantiteIngotRecipe extends moreoresandmagic.ModElement {
 	
 	@Override
 	public void load(FMLInitializationEvent event) {

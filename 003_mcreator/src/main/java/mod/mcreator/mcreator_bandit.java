@@ -27,7 +27,7 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 
-public class mcreator_bandit extends moreoresmod.ModElement {
+public class mcreator_bandit extends moreoresandmagic.ModElement {
 	
 	public static int mobid = 42;
 	public static int mobid2 = 43;

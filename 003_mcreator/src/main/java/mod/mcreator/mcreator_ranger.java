@@ -33,7 +33,7 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 
-public class mcreator_ranger extends moreoresmod.ModElement {
+public class mcreator_ranger extends moreoresandmagic.ModElement {
 	public static int mobid = 44;
 	public static int mobid2 = 45;
 

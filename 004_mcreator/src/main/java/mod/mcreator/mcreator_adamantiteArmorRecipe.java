@@ -7,7 +7,7 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public
-class  mcreator_adamantiteArmorRecipe extends modname.ModElement
+class  mcreator_adamantiteArmorRecipe extends moreoresandmagic.ModElement
 {
 
 	public

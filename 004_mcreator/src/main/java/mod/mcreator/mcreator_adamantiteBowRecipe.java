@@ -8,7 +8,7 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public
-class  mcreator_adamantiteBowRecipe extends modname.ModElement
+class  mcreator_adamantiteBowRecipe extends moreoresandmagic.ModElement
 {
 
 	public

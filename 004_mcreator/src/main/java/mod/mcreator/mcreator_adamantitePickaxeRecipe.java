@@ -8,7 +8,7 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public
-class  mcreator_adamantitePickaxeRecipe extends modname.ModElement
+class  mcreator_adamantitePickaxeRecipe extends moreoresandmagic.ModElement
 {
 
 	public

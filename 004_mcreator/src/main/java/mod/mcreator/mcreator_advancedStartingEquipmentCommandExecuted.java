@@ -9,7 +9,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 public
-class  mcreator_advancedStartingEquipmentCommandExecuted extends modname.ModElement
+class  mcreator_advancedStartingEquipmentCommandExecuted extends moreoresandmagic.ModElement
 {
 
 	public static

@@ -8,7 +8,7 @@ import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.items.ItemHandlerHelper;
 
-public class mcreator_diamondStartingEquipmentCommandExecuted extends modname.ModElement
+public class mcreator_diamondStartingEquipmentCommandExecuted extends moreoresandmagic.ModElement
 {
 
     public static void executeProcedure(HashMap<String, Object> dependencies) {

@@ -7,7 +7,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-public class mcreator_diamondThrowingAxeRecipe extends modname.ModElement
+public class mcreator_diamondThrowingAxeRecipe extends moreoresandmagic.ModElement
 {
 
     public void load(FMLInitializationEvent event) {

@@ -6,7 +6,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-public class mcreator_fieryArmorRecipe4 extends modname.ModElement {
+public class mcreator_fieryArmorRecipe4 extends moreoresandmagic.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		ItemStack recStack = new ItemStack(mcreator_fieryArmor.body, (int) (1));

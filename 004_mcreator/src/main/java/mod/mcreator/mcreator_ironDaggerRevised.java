@@ -10,7 +10,7 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
-public class mcreator_ironDaggerRevised extends modname.ModElement {
+public class mcreator_ironDaggerRevised extends moreoresandmagic.ModElement {
 	public static Item block = new ItemCustom();
 
 	@Override

@@ -6,7 +6,7 @@ import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.items.ItemHandlerHelper;
 
-public class mcreator_ironStartingEquipmentCommandExecuted extends modname.ModElement {
+public class mcreator_ironStartingEquipmentCommandExecuted extends moreoresandmagic.ModElement {
 	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure ironStartingEquipmentCommandExecuted!");

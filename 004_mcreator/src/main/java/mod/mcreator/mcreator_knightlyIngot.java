@@ -9,7 +9,7 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
-public class mcreator_knightlyIngot extends modname.ModElement {
+public class mcreator_knightlyIngot extends moreoresandmagic.ModElement {
 	public static Item block = new ItemCustom();
 
 	@Override

@@ -32,7 +32,7 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 
-public class mcreator_necroticZombie extends modname.ModElement {
+public class mcreator_necroticZombie extends moreoresandmagic.ModElement {
 	public static int mobid = 32;
 	public static int mobid2 = 33;
 

@@ -26,7 +26,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-public class mcreator_reverseWater extends modname.ModElement {
+public class mcreator_reverseWater extends moreoresandmagic.ModElement {
 	public static BlockFluidClassic block = null;
 	public static Item item = null;
 	private static Fluid fluid = null;

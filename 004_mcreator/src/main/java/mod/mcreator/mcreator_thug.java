@@ -34,7 +34,7 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 
-public class mcreator_thug extends modname.ModElement {
+public class mcreator_thug extends moreoresandmagic.ModElement {
 
 	public static int mobid = 46;
 	public static int mobid2 = 47;
