@@ -1,0 +1,137 @@
+// Stand-in for Minecraft's net.minecraft.block.Block: a kind of block, its one state and the properties the mod sets.
+package net.minecraft.block;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Random;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+public class Block extends IForgeRegistryEntry.Impl<Block> {
+	public final Material field_149764_J;
+	protected SoundType field_149762_H = SoundType.field_185851_d;
+	protected float field_149782_v;
+	protected float field_149781_w;
+	protected int field_149784_t;
+	protected int field_149786_r = 255;
+	private CreativeTabs field_149772_a;
+	private String field_149770_b = "";
+	private final Map<String, Integer> harvestLevels = new HashMap<>();
+	private final IBlockState field_176228_M = new IBlockState() {
+		@Override public Block func_177230_c() {
+			return Block.this;
+		}
+
+		@Override public String toString() {
+			return "state of " + Block.this;
+		}
+	};
+
+	public Block(Material materialIn) {
+		this.field_149764_J = materialIn;
+	}
+
+	public final IBlockState func_176223_P() {
+		return field_176228_M;
+	}
+
+	public IBlockState func_176203_a(int meta) {
+		return field_176228_M;
+	}
+
+	public Block func_149663_c(String name) {
+		this.field_149770_b = name;
+		return this;
+	}
+
+	public String func_149739_a() {
+		return "tile." + field_149770_b;
+	}
+
+	public Block func_149711_c(float hardness) {
+		this.field_149782_v = hardness;
+		return this;
+	}
+
+	public Block func_149752_b(float resistance) {
+		this.field_149781_w = resistance * 3.0F;
+		return this;
+	}
+
+	public Block func_149715_a(float value) {
+		this.field_149784_t = (int) (15.0F * value);
+		return this;
+	}
+
+	public Block func_149713_g(int opacity) {
+		this.field_149786_r = opacity;
+		return this;
+	}
+
+	public Block func_149672_a(SoundType sound) {
+		this.field_149762_H = sound;
+		return this;
+	}
+
+	public Block func_149647_a(CreativeTabs tab) {
+		this.field_149772_a = tab;
+		return this;
+	}
+
+	public CreativeTabs func_149708_J() {
+		return field_149772_a;
+	}
+
+	public float func_176195_g(IBlockState state, World world, BlockPos pos) {
+		return field_149782_v;
+	}
+
+	public int func_149750_m(IBlockState state) {
+		return field_149784_t;
+	}
+
+	public void setHarvestLevel(String toolClass, int level) {
+		harvestLevels.put(toolClass, level);
+	}
+
+	public int getHarvestLevel(IBlockState state) {
+		return harvestLevels.isEmpty() ? -1 : harvestLevels.values().iterator().next();
+	}
+
+	public String getHarvestTool(IBlockState state) {
+		return harvestLevels.isEmpty() ? null : harvestLevels.keySet().iterator().next();
+	}
+
+	public Item func_180660_a(IBlockState state, Random rand, int fortune) {
+		return Item.func_150898_a(this);
+	}
+
+	public int func_149745_a(Random random) {
+		return 1;
+	}
+
+	public boolean func_180639_a(World worldIn, BlockPos pos, IBlockState state, EntityPlayer playerIn, EnumHand hand, EnumFacing facing,
+			float hitX, float hitY, float hitZ) {
+		return false;
+	}
+
+	public void func_180634_a(World worldIn, BlockPos pos, IBlockState state, Entity entityIn) {
+	}
+
+	public void func_176213_c(World worldIn, BlockPos pos, IBlockState state) {
+	}
+
+	@Override public String toString() {
+		return "Block{" + getRegistryName() + "}";
+	}
+}

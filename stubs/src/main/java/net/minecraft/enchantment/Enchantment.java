@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's net.minecraft.enchantment.Enchantment: a named enchantment.
+package net.minecraft.enchantment;
+
+public class Enchantment {
+	private final String field_77350_z;
+
+	public Enchantment(String name) {
+		this.field_77350_z = name;
+	}
+
+	public String func_77320_a() {
+		return "enchantment." + field_77350_z;
+	}
+
+	@Override public String toString() {
+		return field_77350_z;
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's net.minecraft.potion.Potion: a named effect.
+package net.minecraft.potion;
+
+public class Potion {
+	private final String name;
+
+	public Potion(String name) {
+		this.name = name;
+	}
+
+	public String func_76393_a() {
+		return "effect." + name;
+	}
+
+	@Override public String toString() {
+		return name;
+	}
+}

@@ -1,0 +1,58 @@
+// Stand-in for Minecraft's net.minecraft.world.DimensionType (an enum there, that Forge extends): a kind of dimension
+// and the provider class it makes.
+package net.minecraft.world;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class DimensionType {
+	private static final List<DimensionType> VALUES = new ArrayList<>();
+	public static final DimensionType OVERWORLD = register("overworld", "", 0, WorldProviderSurface.class, true);
+	public static final DimensionType NETHER = register("the_nether", "_nether", -1, WorldProviderHell.class, false);
+	public static final DimensionType THE_END = register("the_end", "_end", 1, WorldProviderEnd.class, false);
+	private final int id;
+	private final String name;
+	private final String suffix;
+	private final Class<? extends WorldProvider> clazz;
+
+	private DimensionType(int idIn, String nameIn, String suffixIn, Class<? extends WorldProvider> clazzIn) {
+		this.id = idIn;
+		this.name = nameIn;
+		this.suffix = suffixIn;
+		this.clazz = clazzIn;
+	}
+
+	public static DimensionType register(String name, String suffix, int id, Class<? extends WorldProvider> provider, boolean keepLoaded) {
+		DimensionType type = new DimensionType(id, name, suffix, provider);
+		VALUES.add(type);
+		return type;
+	}
+
+	public static List<DimensionType> values() {
+		return VALUES;
+	}
+
+	public int func_186068_a() {
+		return id;
+	}
+
+	public String func_186065_b() {
+		return name;
+	}
+
+	public String func_186067_c() {
+		return suffix;
+	}
+
+	public WorldProvider func_186070_d() {
+		try {
+			return clazz.getDeclaredConstructor().newInstance();
+		} catch (ReflectiveOperationException e) {
+			throw new Error("Could not create new dimension", e);
+		}
+	}
+
+	@Override public String toString() {
+		return name + " (" + id + ", " + clazz.getName() + ")";
+	}
+}

@@ -1,0 +1,51 @@
+// Stand-in for Forge's net.minecraftforge.common.DimensionManager: which dimension id is of which type; an id is
+// registered once.
+package net.minecraftforge.common;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.world.DimensionType;
+import net.minecraft.world.WorldProvider;
+import net.minecraft.world.WorldServer;
+import net.minecraftforge.fml.common.FMLCommonHandler;
+
+public class DimensionManager {
+	private static final Map<Integer, DimensionType> dimensions = new LinkedHashMap<>();
+
+	static {
+		registerDimension(0, DimensionType.OVERWORLD);
+		registerDimension(-1, DimensionType.NETHER);
+		registerDimension(1, DimensionType.THE_END);
+	}
+
+	public static void registerDimension(int id, DimensionType type) {
+		if (dimensions.containsKey(id))
+			throw new IllegalArgumentException(String.format("Failed to register dimension for id %d, One is already registered", id));
+		dimensions.put(id, type);
+	}
+
+	public static boolean isDimensionRegistered(int dim) {
+		return dimensions.containsKey(dim);
+	}
+
+	public static DimensionType getProviderType(int dim) {
+		if (!dimensions.containsKey(dim))
+			throw new IllegalArgumentException(String.format("Could not get provider type for dimension %d, does not exist", dim));
+		return dimensions.get(dim);
+	}
+
+	public static WorldProvider createProviderFor(int dim) {
+		WorldProvider provider = getProviderType(dim).func_186070_d();
+		provider.setDimension(dim);
+		return provider;
+	}
+
+	public static WorldServer getWorld(int id) {
+		return FMLCommonHandler.instance().getMinecraftServerInstance().func_71218_a(id);
+	}
+
+	public static Integer[] getStaticDimensionIDs() {
+		return dimensions.keySet().toArray(new Integer[0]);
+	}
+}

@@ -1,0 +1,25 @@
+// Stand-in for Forge's net.minecraftforge.fml.common.network.NetworkRegistry: the GUI handler of each mod.
+package net.minecraftforge.fml.common.network;
+
+import java.util.ArrayList;
+import java.util.IdentityHashMap;
+import java.util.List;
+import java.util.Map;
+
+public enum NetworkRegistry {
+	INSTANCE;
+
+	private final Map<Object, IGuiHandler> serverGuiHandlers = new IdentityHashMap<>();
+
+	public void registerGuiHandler(Object mod, IGuiHandler handler) {
+		serverGuiHandlers.put(mod, handler);
+	}
+
+	public IGuiHandler getGuiHandler(Object mod) {
+		return serverGuiHandlers.get(mod);
+	}
+
+	public List<IGuiHandler> getGuiHandlers() {
+		return new ArrayList<>(serverGuiHandlers.values());
+	}
+}

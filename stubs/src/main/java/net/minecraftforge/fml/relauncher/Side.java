@@ -1,0 +1,14 @@
+// Stand-in for Forge's net.minecraftforge.fml.relauncher.Side.
+package net.minecraftforge.fml.relauncher;
+
+public enum Side {
+	CLIENT, SERVER;
+
+	public boolean isClient() {
+		return this == CLIENT;
+	}
+
+	public boolean isServer() {
+		return this == SERVER;
+	}
+}
