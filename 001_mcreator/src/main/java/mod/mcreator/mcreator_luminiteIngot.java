@@ -53,6 +53,7 @@ public class mcreator_luminiteIngot extends moreoresandmagic.ModElement {
 			return 1F;
 		}
 
+		// Always shows the enchantment glint
 		@Override
 		@SideOnly(Side.CLIENT)
 		public boolean func_77636_d(ItemStack itemstack) {

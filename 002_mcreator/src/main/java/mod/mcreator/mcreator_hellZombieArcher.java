@@ -137,6 +137,7 @@ public class mcreator_hellZombieArcher extends moreoresandmagic.ModElement {
 			double d1 = target.field_70165_t - this.field_70165_t;
 			double d2 = d0 - entityarrow.field_70163_u;
 			double d3 = target.field_70161_v - this.field_70161_v;
+			// extra upward aim grows with horizontal distance to offset the arrow's drop
 			float f1 = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
 			entityarrow.func_70186_c(d1, d2 + f1, d3, 1.6F, 12.0F);
 			this.field_70170_p.func_72838_d(entityarrow);

@@ -16,6 +16,7 @@ public class mcreator_knightlyArmor extends moreoresandmagic.ModElement {
 	public static Item legs;
 	public static Item boots;
 
+	// the armour pieces are created and registered as soon as the class loads
 	static {
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("KNIGHTLYARMOR", "imported piskel (8)", 30, new int[] { 8, 12, 13, 8 }, 0, null, 0.5f);
 		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("knightlyarmorhelmet");

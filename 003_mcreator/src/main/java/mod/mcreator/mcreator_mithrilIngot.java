@@ -28,6 +28,7 @@ public class mcreator_mithrilIngot extends moreoresandmagic.ModElement {
 			this.func_77655_b("mithrilingot");
 			setRegistryName("mithrilingot");
 			this.func_77637_a(mcreator_modItems.tab);
+			this.func_77642_a(this);
 
 			ForgeRegistries.ITEMS.register(this);
 		}

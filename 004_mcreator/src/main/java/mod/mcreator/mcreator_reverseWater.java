@@ -60,12 +60,14 @@ public class mcreator_reverseWater extends moreoresandmagic.ModElement {
 				try {
 					registerFluidModel();
 				} catch (Exception e) {
+					// model registration failures are ignored
 				}
 			}
 		} else if (server == null) {
 			try {
 				registerFluidModel();
 			} catch (Exception e) {
+				// model registration failures are ignored
 			}
 		}
 	}
