@@ -63,6 +63,12 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return this;
 	}
 
+	// unbreakable: a hardness of -1
+	public Block func_149722_s() {
+		func_149711_c(-1.0F);
+		return this;
+	}
+
 	public Block func_149752_b(float resistance) {
 		this.field_149781_w = resistance * 3.0F;
 		return this;

@@ -115,6 +115,10 @@ public abstract class Entity implements ICommandSender {
 		return field_190534_ay > 0;
 	}
 
+	public void func_70066_B() {
+		this.field_190534_ay = 0;
+	}
+
 	public boolean func_70045_F() {
 		return field_70178_ae;
 	}

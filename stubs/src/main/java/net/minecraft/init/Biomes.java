@@ -5,6 +5,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.biome.Biome;
 
 public class Biomes {
+	public static final Biome field_76771_b = get("ocean");
 	public static final Biome field_76772_c = get("plains");
 	public static final Biome field_76778_j = get("hell");
 	public static final Biome field_76779_k = get("sky");

@@ -29,6 +29,7 @@ public class Blocks {
 	public static final Block field_150480_ab = register("fire", new Block(Material.field_151581_o));
 	public static final Block field_150364_r = register("log", new Block(Material.field_151575_d));
 	public static final Block field_150362_t = register("leaves", new Block(Material.field_151584_j));
+	public static final Block field_150367_z = register("dispenser", new Block(Material.field_151576_e));
 
 	private static Block register(String name, Block block) {
 		block.func_149663_c(name).setRegistryName(new ResourceLocation("minecraft", name));

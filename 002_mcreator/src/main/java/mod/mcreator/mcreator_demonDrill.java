@@ -1,0 +1,40 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_demonDrill extends moreoresandmagic.ModElement {
+	public static Item block;
+	static {
+		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("DEMONDRILL", 4, 2500, 16F, 3F, 9);
+		block = (Item) (new ItemPickaxe(enumt) {
+			@Override
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
+				ret.put("pickaxe", 4);
+				return ret.keySet();
+			}
+		}).func_77655_b("demondrill");
+		block.setRegistryName("demondrill");
+		block.func_77637_a(mcreator_modItems.tab);
+		ForgeRegistries.ITEMS.register(block);
+	}
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		if (event.getSide() == Side.CLIENT) {
+			Minecraft.func_71410_x().func_175599_af().func_175037_a()
+					.func_178086_a(block, 0, new ModelResourceLocation("moreoresandmagic:demondrill", "inventory"));
+		}
+	}
+}

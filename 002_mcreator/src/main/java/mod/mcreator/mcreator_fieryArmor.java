@@ -1,0 +1,56 @@
+package mod.mcreator;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_fieryArmor extends moreoresandmagic.ModElement {
+	public static Item helmet;
+	public static Item body;
+	public static Item legs;
+	public static Item boots;
+	static {
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("FIERYARMOR", "fieryarmor", 45,
+				new int[]{4, 7, 9, 4}, 15, null, 2.5f);
+		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("fieryarmorhelmet");
+		helmet.func_77625_d(1);
+		body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("fieryarmorbody");
+		body.func_77625_d(1);
+		legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("fieryarmorlegs");
+		legs.func_77625_d(1);
+		boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("fieryarmorboots");
+		boots.func_77625_d(1);
+		helmet.setRegistryName("fieryarmorhelmet");
+		ForgeRegistries.ITEMS.register(helmet);
+		body.setRegistryName("fieryarmorbody");
+		ForgeRegistries.ITEMS.register(body);
+		legs.setRegistryName("fieryarmorlegs");
+		ForgeRegistries.ITEMS.register(legs);
+		boots.setRegistryName("fieryarmorboots");
+		ForgeRegistries.ITEMS.register(boots);
+	}
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		if (event.getSide() == Side.CLIENT) {
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(helmet, 0,
+					new ModelResourceLocation("moreoresandmagic:fieryarmorhelmet", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(body, 0,
+					new ModelResourceLocation("moreoresandmagic:fieryarmorbody", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(legs, 0,
+					new ModelResourceLocation("moreoresandmagic:fieryarmorlegs", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(boots, 0,
+					new ModelResourceLocation("moreoresandmagic:fieryarmorboots", "inventory"));
+		}
+		helmet.func_77637_a(mcreator_modItems.tab);
+		body.func_77637_a(mcreator_modItems.tab);
+		legs.func_77637_a(mcreator_modItems.tab);
+		boots.func_77637_a(mcreator_modItems.tab);
+	}
+}

@@ -1,0 +1,108 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.client.renderer.entity.RenderSnowball;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.projectile.EntityTippedArrow;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.EnumActionResult;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_zeusBolt extends moreoresandmagic.ModElement {
+	public static int mobid = 21;
+	public static Item block = new ItemRanged();
+
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		EntityRegistry.registerModEntity(new ResourceLocation("moreoresandmagic:entitybulletzeusbolt"), EntityArrowCustom.class,
+				"entitybulletzeusbolt", mobid, instance, 64, 1, true);
+	}
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		if (event.getSide() == Side.CLIENT) {
+			Minecraft.func_71410_x().func_175599_af().func_175037_a()
+					.func_178086_a(block, 0, new ModelResourceLocation("moreoresandmagic:zeusbolt", "inventory"));
+		}
+	}
+
+	@Override
+	public void registerRenderers() {
+		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
+				new RenderSnowball<EntityArrowCustom>(Minecraft.func_71410_x().func_175598_ae(), null,
+						Minecraft.func_71410_x().func_175599_af()) {
+					@Override
+					public ItemStack func_177082_d(EntityArrowCustom entityIn) {
+						return new ItemStack(mcreator_lightning.block, (int) (1));
+					}
+				});
+	}
+
+	public static class ItemRanged extends Item {
+		public ItemRanged() {
+			this.func_77656_e(100);
+			this.field_77777_bU = 1;
+			this.func_77664_n();
+			this.func_77655_b("zeusbolt");
+			this.setRegistryName("zeusbolt");
+			this.func_77637_a(mcreator_modItems.tab);
+			ForgeRegistries.ITEMS.register(this);
+		}
+
+		@Override
+		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
+			ItemStack itemstack = entity.func_184586_b(hand);
+			if (!world.field_72995_K) {
+				EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
+				entityarrow.func_184547_a(entity, entity.field_70125_A, entity.field_70177_z, 0.0F, 2.0F, 0);
+				entityarrow.func_70239_b(8);
+				itemstack.func_77972_a(1, entity);
+				world.func_72838_d(entityarrow);
+			}
+			return new ActionResult<>(EnumActionResult.SUCCESS, itemstack);
+		}
+	}
+
+	public static class EntityArrowCustom extends EntityTippedArrow {
+		public EntityArrowCustom(World worldIn) {
+			super(worldIn);
+		}
+
+		public EntityArrowCustom(World worldIn, double x, double y, double z) {
+			super(worldIn, x, y, z);
+		}
+
+		public EntityArrowCustom(World worldIn, EntityLivingBase shooter) {
+			super(worldIn, shooter);
+		}
+
+		@Override
+		public void func_70071_h_() {
+			super.func_70071_h_();
+			if (this.field_70254_i && !this.field_70170_p.field_72995_K) {
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", this.field_70250_c);
+				$_dependencies.put("x", (int) this.field_70165_t);
+				$_dependencies.put("y", (int) this.field_70163_u);
+				$_dependencies.put("z", (int) this.field_70161_v);
+				$_dependencies.put("world", this.field_70170_p);
+				mcreator_zeusBoltBulletHitsBlock.executeProcedure($_dependencies);
+				this.field_70170_p.func_72900_e(this);
+			}
+		}
+	}
+}
