@@ -25,7 +25,8 @@ public class BiomeProvider {
 		List<BiomeManager.BiomeEntry> entries = new ArrayList<>();
 		for (BiomeManager.BiomeType type : BiomeManager.BiomeType.values())
 			entries.addAll(BiomeManager.getBiomes(type));
-		Random random = new Random(seed ^ ((long) (pos.func_177958_n() >> 4) << 32) ^ (pos.func_177952_p() >> 4) * 31L);
+		long chunkX = pos.func_177958_n() >> 4, chunkZ = pos.func_177952_p() >> 4;
+		Random random = new Random(seed ^ chunkX * 0x9E3779B97F4A7C15L ^ chunkZ * 0xC2B2AE3D27D4EB4FL);
 		return WeightedRandom.func_76271_a(random, entries).biome;
 	}
 }

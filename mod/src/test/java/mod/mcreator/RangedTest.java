@@ -1,0 +1,165 @@
+package mod.mcreator;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import net.minecraft.block.Block;
+import net.minecraft.client.Minecraft;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.effect.EntityLightningBolt;
+import net.minecraft.entity.passive.EntityPig;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.entity.projectile.EntityArrow;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.MobEffects;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.WorldServer;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+
+// Job 7: every ranged item fires its own projectile; a hit runs its procedure where one is named.
+class RangedTest {
+	@BeforeAll
+	static void start() {
+		ModRun.start(Side.CLIENT);
+	}
+
+	private static Class<?> nested(Class<?> element, String name) {
+		for (Class<?> c : element.getClasses())
+			if (c.getSimpleName().equals(name))
+				return c;
+		return null;
+	}
+
+	// every element with a nested EntityArrowCustom and ItemRanged
+	private static List<Class<?>> rangedElements() {
+		List<Class<?>> elements = new ArrayList<>();
+		for (Object e : moreoresandmagic.elements)
+			if (nested(e.getClass(), "EntityArrowCustom") != null && nested(e.getClass(), "ItemRanged") != null)
+				elements.add(e.getClass());
+		return elements;
+	}
+
+	// the player uses the stack looking along +z at the pitch; returns the projectile fired, or null
+	private static EntityArrow fire(EntityPlayer player, ItemStack stack, float pitch) {
+		player.field_70125_A = pitch;
+		player.func_184611_a(EnumHand.MAIN_HAND, stack);
+		List<Entity> before = new ArrayList<>(player.field_70170_p.field_72996_f);
+		stack.func_77957_a(player.field_70170_p, player, EnumHand.MAIN_HAND);
+		for (Entity entity : player.field_70170_p.field_72996_f)
+			if (!before.contains(entity)) {
+				assertSame(player, ((EntityArrow) entity).field_70250_c);
+				return (EntityArrow) entity;
+			}
+		return null;
+	}
+
+	private static EntityPlayerMP player(int x, double y) {
+		EntityPlayerMP player = ModRun.joinPlayer("p" + x);
+		player.func_70107_b(x + 0.5D, y, 0.5D);
+		return player;
+	}
+
+	private static BlockPos at(Entity entity) {
+		return new BlockPos(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v);
+	}
+
+	private static EntityArrow fly(EntityArrow arrow) {
+		for (int tick = 0; tick < 100 && arrow.func_70089_S(); ++tick)
+			arrow.func_70071_h_();
+		assertFalse(arrow.func_70089_S(), "landed or hit");
+		return arrow;
+	}
+
+	// fired straight down; returns the spot where it landed
+	private static BlockPos land(Item item, EntityPlayerMP player) {
+		return at(fly(fire(player, new ItemStack(item), 90.0F)));
+	}
+
+	private static Block block(BlockPos pos) {
+		return ModRun.overworld().func_180495_p(pos).func_177230_c();
+	}
+
+	@Test
+	void everyRangedItemFiresItsOwnProjectile() throws Exception {
+		List<Class<?>> elements = rangedElements();
+		assertEquals(17, elements.size());
+		for (Class<?> element : elements) {
+			ItemStack stack = new ItemStack((Item) element.getField("block").get(null));
+			EntityArrow arrow = fire(ModRun.joinPlayer(element.getSimpleName()), stack, 0.0F);
+			assertNotNull(arrow, element.getName());
+			assertSame(nested(element, "EntityArrowCustom"), arrow.getClass());
+			assertEquals(element.getField("mobid").get(null), EntityRegistry.instance().lookupModSpawn(arrow.getClass()).getModEntityId());
+			// a use wears the item, or throws it away
+			assertTrue(stack.func_77952_i() == 1 || stack.func_190926_b(), element.getName());
+		}
+	}
+
+	@Test
+	void aProjectileLandingRunsItsProcedure() {
+		WorldServer world = ModRun.overworld();
+		BlockPos spot = land(mcreator_zeusBolt.block, player(1000, 80));
+		Entity bolt = world.field_73007_j.get(world.field_73007_j.size() - 1);
+		assertTrue(bolt instanceof EntityLightningBolt);
+		assertEquals(spot, at(bolt));
+
+		spot = land(mcreator_fireEssenceStaff.block, player(1010, 80));
+		for (BlockPos pos : new BlockPos[] { spot, spot.func_177972_a(EnumFacing.NORTH), spot.func_177972_a(EnumFacing.EAST) })
+			assertSame(Blocks.field_150480_ab, block(pos));
+		assertSame(Blocks.field_150355_j, block(land(mcreator_waterEssenceStaff.block, player(1020, 80))));
+		assertSame(Blocks.field_150346_d, block(land(mcreator_earthEssenceStaff.block, player(1030, 80))));
+		assertSame(Blocks.field_150364_r, block(land(mcreator_natureEssenceStaff.block, player(1040, 80))));
+
+		// magic: heals its user on use, carries him where it landed
+		EntityPlayerMP mage = player(1050, 80);
+		mage.func_70606_j(10.0F);
+		spot = land(mcreator_magicEssenceStaff.block, mage);
+		assertEquals(12.0F, mage.func_110143_aJ());
+		assertEquals(Arrays.asList(spot.func_177958_n() + 0.5D, (double) spot.func_177956_o(), spot.func_177952_p() + 0.5D),
+				Arrays.asList(mage.field_70165_t, mage.field_70163_u, mage.field_70161_v));
+
+		spot = land(mcreator_necroticStaff.block, player(1060, 80));
+		Entity zombie = world.field_72996_f.get(world.field_72996_f.size() - 1);
+		assertTrue(zombie instanceof mcreator_necroticZombie.EntitynecroticZombie);
+		assertEquals(spot, at(zombie));
+	}
+
+	// a mob stands in the projectile's path
+	private static EntityPig hit(Item staff, int x, boolean burning) {
+		EntityPig pig = new EntityPig(ModRun.overworld());
+		pig.func_70107_b(x + 0.5D, 65.0D, 4.5D);
+		if (burning)
+			pig.func_70015_d(10);
+		ModRun.overworld().func_72838_d(pig);
+		fly(fire(player(x, 64), new ItemStack(staff), 0.0F));
+		assertTrue(pig.func_110143_aJ() < pig.func_110138_aP(), "the mob was hit");
+		return pig;
+	}
+
+	@Test
+	void aProjectileHittingAMobRunsItsProcedure() {
+		assertTrue(hit(mcreator_fireEssenceStaff.block, 1100, false).func_70027_ad());
+		assertFalse(hit(mcreator_waterEssenceStaff.block, 1110, true).func_70027_ad());
+		assertNotNull(hit(mcreator_earthEssenceStaff.block, 1120, false).func_70660_b(MobEffects.field_76421_d));
+	}
+
+	@Test
+	void theClientWorldFiresNothing() throws Exception {
+		for (Class<?> element : rangedElements()) {
+			ItemStack stack = new ItemStack((Item) element.getField("block").get(null));
+			assertNull(fire(Minecraft.func_71410_x().field_71439_g, stack, 0.0F), element.getName());
+			assertEquals(0, stack.func_77952_i());
+		}
+	}
+}
