@@ -22,7 +22,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	protected SoundType field_149762_H = SoundType.field_185851_d;
 	protected float field_149782_v;
 	protected float field_149781_w;
-	protected int field_149784_t;
 	protected int field_149786_r = 255;
 	private CreativeTabs field_149772_a;
 	private String field_149770_b = "";
@@ -54,10 +53,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return this;
 	}
 
-	public String func_149739_a() {
-		return "tile." + field_149770_b;
-	}
-
 	public Block func_149711_c(float hardness) {
 		this.field_149782_v = hardness;
 		return this;
@@ -71,11 +66,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
 	public Block func_149752_b(float resistance) {
 		this.field_149781_w = resistance * 3.0F;
-		return this;
-	}
-
-	public Block func_149715_a(float value) {
-		this.field_149784_t = (int) (15.0F * value);
 		return this;
 	}
 
@@ -98,14 +88,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return field_149772_a;
 	}
 
-	public float func_176195_g(IBlockState state, World world, BlockPos pos) {
-		return field_149782_v;
-	}
-
-	public int func_149750_m(IBlockState state) {
-		return field_149784_t;
-	}
-
 	public void setHarvestLevel(String toolClass, int level) {
 		harvestLevels.put(toolClass, level);
 	}
@@ -120,10 +102,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
 	public Item func_180660_a(IBlockState state, Random rand, int fortune) {
 		return Item.func_150898_a(this);
-	}
-
-	public int func_149745_a(Random random) {
-		return 1;
 	}
 
 	public boolean func_180639_a(World worldIn, BlockPos pos, IBlockState state, EntityPlayer playerIn, EnumHand hand, EnumFacing facing,

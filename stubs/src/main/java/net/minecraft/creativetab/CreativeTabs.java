@@ -8,14 +8,9 @@ import net.minecraft.item.ItemStack;
 
 public abstract class CreativeTabs {
 	public static CreativeTabs[] field_78032_a = new CreativeTabs[0];
-	public static final CreativeTabs field_78030_b = new Vanilla("buildingBlocks");
-	public static final CreativeTabs field_78031_c = new Vanilla("decorations");
-	public static final CreativeTabs field_78026_f = new Vanilla("misc");
 	public static final CreativeTabs field_78039_h = new Vanilla("food");
 	public static final CreativeTabs field_78040_i = new Vanilla("tools");
 	public static final CreativeTabs field_78037_j = new Vanilla("combat");
-	public static final CreativeTabs field_78038_k = new Vanilla("brewing");
-	public static final CreativeTabs field_78035_l = new Vanilla("materials");
 	private final int field_78033_n;
 	private final String field_78034_o;
 	private ItemStack field_151245_t = ItemStack.field_190927_a;
@@ -25,10 +20,6 @@ public abstract class CreativeTabs {
 		this.field_78034_o = label;
 		field_78032_a = Arrays.copyOf(field_78032_a, field_78033_n + 1);
 		field_78032_a[field_78033_n] = this;
-	}
-
-	public int func_78021_a() {
-		return field_78033_n;
 	}
 
 	public String func_78013_b() {

@@ -8,10 +8,6 @@ public class Enchantment {
 		this.field_77350_z = name;
 	}
 
-	public String func_77320_a() {
-		return "enchantment." + field_77350_z;
-	}
-
 	@Override public String toString() {
 		return field_77350_z;
 	}

@@ -45,10 +45,6 @@ public abstract class Entity implements ICommandSender {
 			this.field_71093_bK = worldIn.field_73011_w.getDimension();
 	}
 
-	public int func_145782_y() {
-		return field_145783_c;
-	}
-
 	protected void func_70105_a(float width, float height) {
 		this.field_70130_N = width;
 		this.field_70131_O = height;

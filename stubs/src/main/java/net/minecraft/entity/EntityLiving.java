@@ -23,10 +23,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 		this.alwaysRenderNameTag = alwaysRenderNameTag;
 	}
 
-	public boolean func_174833_aM() {
-		return alwaysRenderNameTag;
-	}
-
 	public EntityLivingBase func_70638_az() {
 		return field_70696_bz;
 	}

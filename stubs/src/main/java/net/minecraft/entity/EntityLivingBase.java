@@ -11,7 +11,6 @@ import net.minecraft.entity.ai.attributes.AbstractAttributeMap;
 import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
 import net.minecraft.inventory.EntityEquipmentSlot;
-import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
@@ -107,20 +106,6 @@ public abstract class EntityLivingBase extends Entity {
 
 	public void func_184598_c(EnumHand hand) {
 		this.activeHand = hand;
-	}
-
-	public EnumHand func_184600_cs() {
-		return activeHand;
-	}
-
-	public int func_70658_aO() {
-		int total = 0;
-		for (EntityEquipmentSlot slot : EntityEquipmentSlot.values()) {
-			ItemStack stack = func_184582_a(slot);
-			if (stack.func_77973_b() instanceof ItemArmor)
-				total += ((ItemArmor) stack.func_77973_b()).field_77879_b;
-		}
-		return total;
 	}
 
 	public boolean func_70690_d(PotionEffect effect) {

@@ -6,10 +6,7 @@ import net.minecraft.world.biome.Biome;
 
 public class Biomes {
 	public static final Biome field_76771_b = get("ocean");
-	public static final Biome field_76772_c = get("plains");
 	public static final Biome field_76778_j = get("hell");
-	public static final Biome field_76779_k = get("sky");
-	public static final Biome field_76767_f = get("forest");
 
 	private static Biome get(String name) {
 		return Biome.field_185377_q.func_82594_a(new ResourceLocation(name));

@@ -5,6 +5,4 @@ import net.minecraft.enchantment.Enchantment;
 
 public class Enchantments {
 	public static final Enchantment field_77334_n = new Enchantment("fire");
-	public static final Enchantment field_185302_k = new Enchantment("damage.all");
-	public static final Enchantment field_185309_u = new Enchantment("arrowDamage");
 }

@@ -7,7 +7,4 @@ public abstract class Container {
 	public boolean func_75145_c(EntityPlayer playerIn) {
 		return true;
 	}
-
-	public void func_75134_a(EntityPlayer playerIn) {
-	}
 }

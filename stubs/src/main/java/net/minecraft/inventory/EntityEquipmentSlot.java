@@ -22,10 +22,6 @@ public enum EntityEquipmentSlot {
 		return index;
 	}
 
-	public int func_188452_c() {
-		return slotIndex;
-	}
-
 	public enum Type {
 		HAND, ARMOR
 	}

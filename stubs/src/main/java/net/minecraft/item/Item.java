@@ -9,7 +9,6 @@ import java.util.Set;
 import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
@@ -58,10 +57,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return this;
 	}
 
-	public String func_77658_a() {
-		return "item." + field_77774_bZ;
-	}
-
 	public Item func_77637_a(CreativeTabs tab) {
 		this.field_77701_a = tab;
 		return this;
@@ -74,10 +69,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	public Item func_77642_a(Item containerItem) {
 		this.field_77700_c = containerItem;
 		return this;
-	}
-
-	public Item func_77668_q() {
-		return field_77700_c;
 	}
 
 	public Item func_77664_n() {
@@ -126,9 +117,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	}
 
 	public void func_77622_d(ItemStack stack, World worldIn, EntityPlayer playerIn) {
-	}
-
-	public void func_77663_a(ItemStack stack, World worldIn, Entity entityIn, int itemSlot, boolean isSelected) {
 	}
 
 	public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) {

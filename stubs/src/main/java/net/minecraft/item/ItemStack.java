@@ -81,10 +81,6 @@ public final class ItemStack {
 		return field_77991_e;
 	}
 
-	public void func_77964_b(int meta) {
-		this.field_77991_e = Math.max(0, meta);
-	}
-
 	public int func_77958_k() {
 		return func_77973_b().func_77612_l();
 	}
@@ -105,10 +101,6 @@ public final class ItemStack {
 
 	public boolean func_77948_v() {
 		return !enchantments.isEmpty();
-	}
-
-	public Map<Enchantment, Integer> getEnchantments() {
-		return enchantments;
 	}
 
 	public ItemStack func_77946_l() {
@@ -132,10 +124,6 @@ public final class ItemStack {
 
 	public ItemStack func_77950_b(World worldIn, EntityLivingBase entityLiving) {
 		return func_77973_b().func_77654_b(this, worldIn, entityLiving);
-	}
-
-	public void func_77974_b(World worldIn, EntityLivingBase entityLiving, int timeLeft) {
-		func_77973_b().func_77615_a(this, worldIn, entityLiving, timeLeft);
 	}
 
 	public void func_77980_a(World worldIn, EntityPlayer playerIn, int amount) {

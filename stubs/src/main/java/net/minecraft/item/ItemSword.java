@@ -20,10 +20,6 @@ public class ItemSword extends Item {
 		return field_150933_b.func_78000_c();
 	}
 
-	public float getAttackDamage() {
-		return field_150934_a;
-	}
-
 	public Item.ToolMaterial getMaterial() {
 		return field_150933_b;
 	}

@@ -15,10 +15,6 @@ public abstract class BossInfo {
 		this.field_186752_d = overlayIn;
 	}
 
-	public ITextComponent func_186744_e() {
-		return field_186749_a;
-	}
-
 	public float func_186738_f() {
 		return field_186750_b;
 	}
@@ -29,10 +25,6 @@ public abstract class BossInfo {
 
 	public Color func_186736_g() {
 		return field_186751_c;
-	}
-
-	public Overlay func_186740_h() {
-		return field_186752_d;
 	}
 
 	public enum Color {

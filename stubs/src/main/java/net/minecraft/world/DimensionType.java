@@ -32,18 +32,6 @@ public class DimensionType {
 		return VALUES;
 	}
 
-	public int func_186068_a() {
-		return id;
-	}
-
-	public String func_186065_b() {
-		return name;
-	}
-
-	public String func_186067_c() {
-		return suffix;
-	}
-
 	public WorldProvider func_186070_d() {
 		try {
 			return clazz.getDeclaredConstructor().newInstance();

@@ -13,7 +13,6 @@ import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.init.Blocks;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.math.BlockPos;
@@ -57,10 +56,6 @@ public abstract class World {
 
 	public boolean func_175656_a(BlockPos pos, IBlockState state) {
 		return func_180501_a(pos, state, 3);
-	}
-
-	public boolean func_175698_g(BlockPos pos) {
-		return func_175656_a(pos, Blocks.field_150350_a.func_176223_P());
 	}
 
 	public boolean func_175623_d(BlockPos pos) {

@@ -37,10 +37,6 @@ public abstract class WorldProvider {
 		return field_76578_c;
 	}
 
-	public boolean func_177495_o() {
-		return field_76575_d;
-	}
-
 	public IBlockState getTerrain(BlockPos pos) {
 		return pos.func_177956_o() < 64 ? Blocks.field_150348_b.func_176223_P() : Blocks.field_150350_a.func_176223_P();
 	}

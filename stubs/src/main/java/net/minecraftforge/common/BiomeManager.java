@@ -13,7 +13,6 @@ import net.minecraft.world.biome.Biome;
 
 public class BiomeManager {
 	private static final Map<BiomeType, List<BiomeEntry>> biomes = new EnumMap<>(BiomeType.class);
-	public static final List<Biome> oceanBiomes = new ArrayList<>();
 	private static final List<Biome> spawnBiomes = new ArrayList<>();
 
 	static {

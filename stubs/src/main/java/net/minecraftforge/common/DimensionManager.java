@@ -7,8 +7,6 @@ import java.util.Map;
 
 import net.minecraft.world.DimensionType;
 import net.minecraft.world.WorldProvider;
-import net.minecraft.world.WorldServer;
-import net.minecraftforge.fml.common.FMLCommonHandler;
 
 public class DimensionManager {
 	private static final Map<Integer, DimensionType> dimensions = new LinkedHashMap<>();
@@ -39,13 +37,5 @@ public class DimensionManager {
 		WorldProvider provider = getProviderType(dim).func_186070_d();
 		provider.setDimension(dim);
 		return provider;
-	}
-
-	public static WorldServer getWorld(int id) {
-		return FMLCommonHandler.instance().getMinecraftServerInstance().func_71218_a(id);
-	}
-
-	public static Integer[] getStaticDimensionIDs() {
-		return dimensions.keySet().toArray(new Integer[0]);
 	}
 }

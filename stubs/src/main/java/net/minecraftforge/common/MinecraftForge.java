@@ -14,10 +14,6 @@ public class MinecraftForge {
 		seeds.add(new SeedEntry(seed, weight));
 	}
 
-	public static List<SeedEntry> getGrassSeeds() {
-		return seeds;
-	}
-
 	public static class SeedEntry extends WeightedRandom.Item {
 		public final ItemStack seed;
 

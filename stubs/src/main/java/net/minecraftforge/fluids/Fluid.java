@@ -54,26 +54,6 @@ public class Fluid {
 		return block;
 	}
 
-	public ResourceLocation getStill() {
-		return still;
-	}
-
-	public ResourceLocation getFlowing() {
-		return flowing;
-	}
-
-	public int getLuminosity() {
-		return luminosity;
-	}
-
-	public int getDensity() {
-		return density;
-	}
-
-	public int getViscosity() {
-		return viscosity;
-	}
-
 	public boolean isGaseous() {
 		return isGaseous;
 	}

@@ -9,27 +9,16 @@ public class Material {
 	public static final Material field_151576_e = new Material(true, false);
 	public static final Material field_151573_f = new Material(true, false);
 	public static final Material field_151586_h = new Material(false, true);
-	public static final Material field_151587_i = new Material(false, true);
 	public static final Material field_151584_j = new Material(true, false);
 	public static final Material field_151592_s = new Material(true, false);
 	public static final Material field_151581_o = new Material(false, false);
 	public static final Material field_151567_E = new Material(false, false);
 	public static final Material field_151597_y = new Material(false, false);
-	public static final Material field_151595_p = new Material(true, false);
-	public static final Material field_151571_B = new Material(true, false);
 	private final boolean solid;
 	private final boolean liquid;
 
 	public Material(boolean solid, boolean liquid) {
 		this.solid = solid;
 		this.liquid = liquid;
-	}
-
-	public boolean func_76220_a() {
-		return solid;
-	}
-
-	public boolean func_76224_d() {
-		return liquid;
 	}
 }

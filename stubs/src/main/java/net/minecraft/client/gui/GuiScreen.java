@@ -39,9 +39,6 @@ public abstract class GuiScreen {
 		return true;
 	}
 
-	public void func_146281_b() {
-	}
-
 	public List<GuiButton> getButtons() {
 		return field_146292_n;
 	}

@@ -49,16 +49,8 @@ public abstract class EntityPlayer extends net.minecraft.entity.EntityLivingBase
 		return ignoreHunger || field_71100_bB.func_75121_c();
 	}
 
-	public boolean func_184812_l_() {
-		return field_71075_bZ.field_75098_d;
-	}
-
 	public void openGui(Object mod, int modGuiId, World world, int x, int y, int z) {
 		FMLNetworkHandler.openGui(this, mod, modGuiId, world, x, y, z);
-	}
-
-	public void func_71053_j() {
-		this.field_71070_bA = field_71069_bz;
 	}
 
 	@Override public void func_70071_h_() {

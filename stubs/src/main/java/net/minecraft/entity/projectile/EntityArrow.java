@@ -13,11 +13,8 @@ import net.minecraft.world.World;
 
 public abstract class EntityArrow extends Entity {
 	public Entity field_70250_c;
-	public PickupStatus field_70251_a = PickupStatus.DISALLOWED;
 	protected boolean field_70254_i;
 	private double field_70255_ao = 2.0D;
-	private int field_70256_ap;
-	private boolean critical;
 
 	public EntityArrow(World worldIn) {
 		super(worldIn);
@@ -51,22 +48,6 @@ public abstract class EntityArrow extends Entity {
 		this.field_70255_ao = damageIn;
 	}
 
-	public double func_70242_d() {
-		return field_70255_ao;
-	}
-
-	public void func_70240_a(int knockbackStrengthIn) {
-		this.field_70256_ap = knockbackStrengthIn;
-	}
-
-	public void func_70243_d(boolean criticalIn) {
-		this.critical = criticalIn;
-	}
-
-	public boolean func_70241_g() {
-		return critical;
-	}
-
 	@Override public void func_70071_h_() {
 		super.func_70071_h_();
 		if (field_70254_i || field_70128_L)
@@ -93,8 +74,4 @@ public abstract class EntityArrow extends Entity {
 	}
 
 	protected abstract ItemStack func_184550_j();
-
-	public enum PickupStatus {
-		DISALLOWED, ALLOWED, CREATIVE_ONLY
-	}
 }

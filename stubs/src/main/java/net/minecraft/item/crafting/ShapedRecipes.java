@@ -23,14 +23,6 @@ public class ShapedRecipes extends IForgeRegistryEntry.Impl<IRecipe> implements 
 		this.field_77575_e = result;
 	}
 
-	public int getRecipeWidth() {
-		return field_77576_b;
-	}
-
-	public int getRecipeHeight() {
-		return field_77577_c;
-	}
-
 	@Override public boolean func_77569_a(InventoryCrafting inv, World worldIn) {
 		for (int i = 0; i <= inv.func_174922_i() - field_77576_b; ++i)
 			for (int j = 0; j <= inv.func_174923_h() - field_77577_c; ++j)

@@ -56,30 +56,6 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 			spawnLists.put(type, new ArrayList<>());
 	}
 
-	public String func_185359_l() {
-		return field_185412_a;
-	}
-
-	public float func_185355_j() {
-		return field_185413_b;
-	}
-
-	public float func_185360_m() {
-		return field_185414_c;
-	}
-
-	public float func_185353_n() {
-		return field_76750_F;
-	}
-
-	public float func_76727_i() {
-		return field_76751_G;
-	}
-
-	public int func_185361_o() {
-		return field_76759_H;
-	}
-
 	public int func_180627_b(BlockPos pos) {
 		return 0x91BD59;
 	}

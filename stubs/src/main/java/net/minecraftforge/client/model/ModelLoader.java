@@ -8,23 +8,16 @@ import java.util.Map;
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.ItemMeshDefinition;
-import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.block.statemap.IStateMapper;
 import net.minecraft.item.Item;
 
 public class ModelLoader {
 	private static final Map<Item, ItemMeshDefinition> customMeshes = new LinkedHashMap<>();
-	private static final Map<Item, ModelResourceLocation> customModels = new LinkedHashMap<>();
 	private static final Map<Block, IStateMapper> customStateMappers = new LinkedHashMap<>();
 
 	public static void setCustomMeshDefinition(Item item, ItemMeshDefinition meshDefinition) {
 		Minecraft.func_71410_x();
 		customMeshes.put(item, meshDefinition);
-	}
-
-	public static void setCustomModelResourceLocation(Item item, int metadata, ModelResourceLocation model) {
-		Minecraft.func_71410_x();
-		customModels.put(item, model);
 	}
 
 	public static void setCustomStateMapper(Block block, IStateMapper mapper) {
@@ -34,10 +27,6 @@ public class ModelLoader {
 
 	public static Map<Item, ItemMeshDefinition> getCustomMeshes() {
 		return customMeshes;
-	}
-
-	public static Map<Item, ModelResourceLocation> getCustomModels() {
-		return customModels;
 	}
 
 	public static Map<Block, IStateMapper> getCustomStateMappers() {

@@ -17,8 +17,4 @@ public class ModelBakery {
 		Minecraft.func_71410_x();
 		variants.put(item, Arrays.asList(names));
 	}
-
-	public static Map<Item, List<ResourceLocation>> getItemVariants() {
-		return variants;
-	}
 }

@@ -17,12 +17,4 @@ public abstract class LayerArmorBase<T extends ModelBase> implements LayerRender
 	}
 
 	protected abstract void func_177177_a();
-
-	public T getModelLeggings() {
-		return field_177189_c;
-	}
-
-	public T getModelArmor() {
-		return field_177186_d;
-	}
 }
