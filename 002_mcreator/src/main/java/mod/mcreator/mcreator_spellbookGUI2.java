@@ -82,10 +82,5 @@ public class mcreator_spellbookGUI2 extends moreoresandmagic.ModElement {
 				mcreator_spellbookGUI2OnButtonClickedGuard.executeProcedure($_dependencies);
 			}
 		}
-
-		@Override
-		public boolean func_73868_f() {
-			return false;
-		}
 	}
 }

@@ -25,11 +25,11 @@ public class CommandHandler implements ICommandManager {
 		String[] words = line.split(" ");
 		ICommand command = field_71562_a.get(words[0]);
 		if (command == null) {
-			sender.func_145747_a(new TextComponentString("Unknown command. Try /help for a list of commands"));
+			sender.func_145747_a(new TextComponentString("There is no command " + words[0]));
 			return 0;
 		}
 		if (!command.func_184882_a(sender.func_184102_h(), sender)) {
-			sender.func_145747_a(new TextComponentString("You do not have permission to use this command"));
+			sender.func_145747_a(new TextComponentString("You may not run " + words[0]));
 			return 0;
 		}
 		try {

@@ -33,7 +33,7 @@ public class MinecraftServer implements ICommandSender {
 			if (world.field_73011_w.getDimension() == dimension)
 				return world;
 		if (!DimensionManager.isDimensionRegistered(dimension))
-			throw new IllegalArgumentException("Attempted to load unregistered dimension " + dimension);
+			throw new IllegalArgumentException("No dimension " + dimension + " is registered");
 		WorldServer world = new WorldServer(this, DimensionManager.createProviderFor(dimension), 0L);
 		field_71305_c = Arrays.copyOf(field_71305_c, field_71305_c.length + 1);
 		field_71305_c[field_71305_c.length - 1] = world;

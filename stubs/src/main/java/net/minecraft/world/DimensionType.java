@@ -36,7 +36,7 @@ public class DimensionType {
 		try {
 			return clazz.getDeclaredConstructor().newInstance();
 		} catch (ReflectiveOperationException e) {
-			throw new Error("Could not create new dimension", e);
+			throw new Error("The provider of " + name + " cannot be made", e);
 		}
 	}
 

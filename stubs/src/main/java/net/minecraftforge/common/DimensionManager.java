@@ -19,7 +19,7 @@ public class DimensionManager {
 
 	public static void registerDimension(int id, DimensionType type) {
 		if (dimensions.containsKey(id))
-			throw new IllegalArgumentException(String.format("Failed to register dimension for id %d, One is already registered", id));
+			throw new IllegalArgumentException("Dimension " + id + " is registered already");
 		dimensions.put(id, type);
 	}
 
@@ -29,7 +29,7 @@ public class DimensionManager {
 
 	public static DimensionType getProviderType(int dim) {
 		if (!dimensions.containsKey(dim))
-			throw new IllegalArgumentException(String.format("Could not get provider type for dimension %d, does not exist", dim));
+			throw new IllegalArgumentException("No dimension " + dim + " is registered");
 		return dimensions.get(dim);
 	}
 

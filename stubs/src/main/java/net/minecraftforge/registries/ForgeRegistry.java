@@ -21,10 +21,10 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 	@Override public void register(V value) {
 		ResourceLocation key = value.getRegistryName();
 		if (key == null)
-			throw new NullPointerException("Can't use a null-name for the registry, object " + value);
+			throw new NullPointerException(value + " has no registry name");
 		V old = entries.get(key);
 		if (old != null && old != value)
-			throw new IllegalArgumentException("The name " + key + " has been registered twice, for " + old + " and " + value);
+			throw new IllegalArgumentException(key + " names both " + old + " and " + value);
 		entries.put(key, value);
 		onAdd.accept(value);
 	}

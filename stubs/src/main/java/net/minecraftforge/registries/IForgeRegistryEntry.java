@@ -15,7 +15,7 @@ public interface IForgeRegistryEntry<V> {
 		@SuppressWarnings("unchecked")
 		@Override public final T setRegistryName(ResourceLocation name) {
 			if (registryName != null)
-				throw new IllegalStateException("Attempted to set registry name with existing registry name! New: " + name + " Old: " + registryName);
+				throw new IllegalStateException(this + " is named " + registryName + " already, not " + name);
 			this.registryName = name;
 			return (T) this;
 		}

@@ -17,7 +17,7 @@ public class FurnaceRecipes {
 
 	public void func_151394_a(ItemStack input, ItemStack stack, float experience) {
 		if (!func_151395_a(input).func_190926_b()) {
-			System.out.println("Ignored smelting recipe with conflicting input: " + input + " = " + stack);
+			System.out.println("Smelting " + input + " into " + stack + " ignored: that input already smelts");
 			return;
 		}
 		field_77604_b.put(input, stack);

@@ -13,7 +13,7 @@ public class AbstractAttributeMap {
 
 	public IAttributeInstance func_111150_b(IAttribute attribute) {
 		if (attributes.containsKey(attribute))
-			throw new IllegalArgumentException("Attribute is already registered!");
+			throw new IllegalArgumentException(attribute.func_111108_a() + " is registered already");
 		IAttributeInstance instance = new IAttributeInstance() {
 			private double baseValue = attribute.func_111110_b();
 

@@ -59,15 +59,9 @@ public class GameRegistry {
 
 	// what the game does for each new chunk: every registered generator, in weight order, with the chunk's own seed
 	public static void generateWorld(int chunkX, int chunkZ, World world, IChunkGenerator chunkGenerator, IChunkProvider chunkProvider) {
-		long worldSeed = world.func_72905_C();
-		Random fmlRandom = new Random(worldSeed);
-		long xSeed = fmlRandom.nextLong() >> 2 + 1L;
-		long zSeed = fmlRandom.nextLong() >> 2 + 1L;
-		long chunkSeed = (xSeed * chunkX + zSeed * chunkZ) ^ worldSeed;
-		for (IWorldGenerator generator : worldGenerators) {
-			fmlRandom.setSeed(chunkSeed);
-			generator.generate(fmlRandom, chunkX, chunkZ, world, chunkGenerator, chunkProvider);
-		}
+		long chunkSeed = world.func_72905_C() ^ chunkX * 0x9E3779B97F4A7C15L ^ chunkZ * 0xC2B2AE3D27D4EB4FL;
+		for (IWorldGenerator generator : worldGenerators)
+			generator.generate(new Random(chunkSeed), chunkX, chunkZ, world, chunkGenerator, chunkProvider);
 	}
 
 	public static void addShapedRecipe(ResourceLocation name, ResourceLocation group, ItemStack output, Object... params) {
@@ -89,7 +83,7 @@ public class GameRegistry {
 		for (; idx < params.length; idx += 2) {
 			Character chr = (Character) params[idx];
 			if (chr == ' ')
-				throw new IllegalArgumentException("Invalid key entry: ' ' is a reserved symbol.");
+				throw new IllegalArgumentException("A space in the pattern of " + name + " stands for an empty slot, not a key");
 			key.put(chr, toIngredient(params[idx + 1]));
 		}
 		NonNullList<Ingredient> input = NonNullList.func_191197_a(width * height, Ingredient.field_193370_a);
@@ -98,17 +92,17 @@ public class GameRegistry {
 		int x = 0;
 		for (String row : shape) {
 			if (row.length() != width)
-				throw new IllegalArgumentException("Invalid shaped recipe " + name + ": each row must be the same width");
+				throw new IllegalArgumentException("The rows of the pattern of " + name + " differ in width");
 			for (char chr : row.toCharArray()) {
 				Ingredient ingredient = key.get(chr);
 				if (ingredient == null)
-					throw new IllegalArgumentException("Pattern of " + name + " references symbol '" + chr + "' but it's not defined in the key");
+					throw new IllegalArgumentException("The pattern of " + name + " has '" + chr + "', which its keys don't give");
 				input.set(x++, ingredient);
 				unused.remove(chr);
 			}
 		}
 		if (!unused.isEmpty())
-			throw new IllegalArgumentException("Key of " + name + " defines symbols that aren't used in pattern: " + unused);
+			throw new IllegalArgumentException("The keys of " + name + " give " + unused + ", which its pattern doesn't use");
 		ForgeRegistries.RECIPES.register(new ShapedRecipes(group == null ? "" : group.toString(), width, height, input, output).setRegistryName(name));
 	}
 
