@@ -3,28 +3,22 @@ package net.minecraft.util;
 
 import java.util.AbstractList;
 import java.util.ArrayList;
-import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 public class NonNullList<E> extends AbstractList<E> {
 	private final List<E> delegate;
-	private final E defaultElement;
 
-	protected NonNullList(List<E> delegate, E defaultElement) {
+	protected NonNullList(List<E> delegate) {
 		this.delegate = delegate;
-		this.defaultElement = defaultElement;
 	}
 
 	public static <E> NonNullList<E> func_191196_a() {
-		return new NonNullList<>(new ArrayList<>(), null);
+		return new NonNullList<>(new ArrayList<>());
 	}
 
 	public static <E> NonNullList<E> func_191197_a(int size, E fill) {
-		Object[] elements = new Object[size];
-		Arrays.fill(elements, fill);
-		@SuppressWarnings("unchecked")
-		List<E> list = new ArrayList<>((List<E>) Arrays.asList(elements));
-		return new NonNullList<>(list, fill);
+		return new NonNullList<>(new ArrayList<>(Collections.nCopies(size, fill)));
 	}
 
 	@Override public E get(int index) {
@@ -43,19 +37,7 @@ public class NonNullList<E> extends AbstractList<E> {
 		delegate.add(index, element);
 	}
 
-	@Override public E remove(int index) {
-		return delegate.remove(index);
-	}
-
 	@Override public int size() {
 		return delegate.size();
-	}
-
-	@Override public void clear() {
-		if (defaultElement == null)
-			super.clear();
-		else
-			for (int i = 0; i < size(); ++i)
-				set(i, defaultElement);
 	}
 }
