@@ -12,8 +12,10 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
+import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.DimensionType;
+import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldProvider;
 import net.minecraft.world.biome.BiomeProviderSingle;
@@ -62,6 +64,12 @@ public class mcreator_magicBiome extends moreoresandmagic.ModElement {
 			this.func_149722_s();
 			this.func_149663_c("magicbiome_portal");
 			this.setRegistryName("magicbiome_portal");
+		}
+
+		// no collision box: an entity can stand in the portal
+		@Override
+		public AxisAlignedBB func_180646_a(IBlockState state, IBlockAccess world, BlockPos pos) {
+			return field_185506_k;
 		}
 
 		// an entity standing in the portal goes to the dimension, or back to the overworld from it

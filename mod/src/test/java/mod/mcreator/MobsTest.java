@@ -33,6 +33,7 @@ import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAIAttackRanged;
 import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.inventory.EntityEquipmentSlot;
@@ -176,6 +177,35 @@ class MobsTest {
 			assertTrue(arrow.field_70159_w > 0, "flies towards the target");
 		}
 		assertEquals(names("hellzombiearcher", "lightningguy", "ranger", "reddemon"), archers);
+	}
+
+	private static void tick(EntityLiving mob, int times) {
+		for (int tick = 0; tick < times; ++tick)
+			mob.func_70071_h_();
+	}
+
+	@Test
+	void meleeMobsStrikeWhatIsInReachNowAndThenAndStrikeBackAtWhatHurtThem() throws ReflectiveOperationException {
+		EntityLiving thug = spawn(mcreator_thug.Entitythug.class);
+		EntityPlayerMP player = ModRun.joinPlayer("Passer-by");
+		player.func_70107_b(thug.field_70165_t + 5, 64, 0);
+		tick(thug, 60);
+		assertSame(player, thug.func_70638_az());
+		assertEquals(20.0F, player.func_110143_aJ(), "out of reach");
+		player.func_70107_b(thug.field_70165_t + 1, 64, 0);
+		tick(thug, 1);
+		assertEquals(2.0F, player.func_110143_aJ(), "struck with the thug's attack damage, 18");
+		tick(thug, 10);
+		assertEquals(2.0F, player.func_110143_aJ(), "not struck again so soon");
+
+		EntityLiving hurt = spawn(mcreator_thug.Entitythug.class);
+		EntityZombie zombie = new EntityZombie(hurt.field_70170_p);
+		zombie.func_70107_b(hurt.field_70165_t + 1, 64, 0);
+		hurt.field_70170_p.func_72838_d(zombie);
+		hurt.func_70097_a(DamageSource.func_76358_a(zombie), 1.0F);
+		tick(hurt, 1);
+		assertSame(zombie, hurt.func_70638_az());
+		assertTrue(zombie.func_110143_aJ() < zombie.func_110138_aP(), "struck back");
 	}
 
 	@Test

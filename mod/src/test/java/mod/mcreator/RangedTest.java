@@ -13,7 +13,7 @@ import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.effect.EntityLightningBolt;
-import net.minecraft.entity.passive.EntityPig;
+import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -119,7 +119,9 @@ class RangedTest {
 			assertSame(Blocks.field_150480_ab, block(pos));
 		assertSame(Blocks.field_150355_j, block(land(mcreator_waterEssenceStaff.block, player(1020, 80))));
 		assertSame(Blocks.field_150346_d, block(land(mcreator_earthEssenceStaff.block, player(1030, 80))));
-		assertSame(Blocks.field_150364_r, block(land(mcreator_natureEssenceStaff.block, player(1040, 80))));
+		spot = land(mcreator_natureEssenceStaff.block, player(1040, 80));
+		assertSame(Blocks.field_150364_r, block(spot));
+		assertSame(Blocks.field_150348_b, block(spot.func_177977_b()), "the log rests on the ground");
 
 		// magic: heals its user on use, carries him where it landed
 		EntityPlayerMP mage = player(1050, 80);
@@ -135,16 +137,16 @@ class RangedTest {
 		assertEquals(spot, at(zombie));
 	}
 
-	// a mob stands in the projectile's path
-	private static EntityPig hit(Item staff, int x, boolean burning) {
-		EntityPig pig = new EntityPig(ModRun.overworld());
-		pig.func_70107_b(x + 0.5D, 65.0D, 4.5D);
+	// a mob stands on the same ground, a few blocks ahead in the projectile's path
+	private static EntityZombie hit(Item staff, int x, boolean burning) {
+		EntityZombie zombie = new EntityZombie(ModRun.overworld());
+		zombie.func_70107_b(x + 0.5D, 64.0D, 3.5D);
 		if (burning)
-			pig.func_70015_d(10);
-		ModRun.overworld().func_72838_d(pig);
+			zombie.func_70015_d(10);
+		ModRun.overworld().func_72838_d(zombie);
 		fly(fire(player(x, 64), new ItemStack(staff), 0.0F));
-		assertTrue(pig.func_110143_aJ() < pig.func_110138_aP(), "the mob was hit");
-		return pig;
+		assertTrue(zombie.func_110143_aJ() < zombie.func_110138_aP(), "the mob was hit");
+		return zombie;
 	}
 
 	@Test

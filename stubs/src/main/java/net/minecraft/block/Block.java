@@ -13,11 +13,15 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
+import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Block extends IForgeRegistryEntry.Impl<Block> {
+	protected static final AxisAlignedBB field_185505_j = new AxisAlignedBB(0.0D, 0.0D, 0.0D, 1.0D, 1.0D, 1.0D);
+	public static final AxisAlignedBB field_185506_k = null;
 	public final Material field_149764_J;
 	protected SoundType field_149762_H = SoundType.field_185851_d;
 	protected float field_149782_v;
@@ -92,10 +96,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		harvestLevels.put(toolClass, level);
 	}
 
-	public int getHarvestLevel(IBlockState state) {
-		return harvestLevels.isEmpty() ? -1 : harvestLevels.values().iterator().next();
-	}
-
 	public String getHarvestTool(IBlockState state) {
 		return harvestLevels.isEmpty() ? null : harvestLevels.keySet().iterator().next();
 	}
@@ -109,10 +109,12 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return false;
 	}
 
-	public void func_180634_a(World worldIn, BlockPos pos, IBlockState state, Entity entityIn) {
+	// the box, within its place, that nothing moves into; field_185506_k (none) for what can be passed through
+	public AxisAlignedBB func_180646_a(IBlockState blockState, IBlockAccess worldIn, BlockPos pos) {
+		return field_185505_j;
 	}
 
-	public void func_176213_c(World worldIn, BlockPos pos, IBlockState state) {
+	public void func_180634_a(World worldIn, BlockPos pos, IBlockState state, Entity entityIn) {
 	}
 
 	@Override public String toString() {

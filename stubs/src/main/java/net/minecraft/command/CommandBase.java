@@ -1,25 +1,11 @@
-// Stand-in for Minecraft's net.minecraft.command.CommandBase: a command that asks the sender's permission level.
+// Stand-in for Minecraft's net.minecraft.command.CommandBase: a command, with no other names.
 package net.minecraft.command;
 
 import java.util.Collections;
 import java.util.List;
 
-import net.minecraft.server.MinecraftServer;
-
 public abstract class CommandBase implements ICommand {
-	public int func_82362_a() {
-		return 4;
-	}
-
 	@Override public List<String> func_71514_a() {
 		return Collections.emptyList();
-	}
-
-	@Override public boolean func_184882_a(MinecraftServer server, ICommandSender sender) {
-		return sender.func_70003_b(func_82362_a(), func_71517_b());
-	}
-
-	@Override public int compareTo(ICommand other) {
-		return func_71517_b().compareTo(other.func_71517_b());
 	}
 }

@@ -3,6 +3,7 @@ package net.minecraft.entity;
 
 import java.util.Random;
 
+import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.command.ICommandSender;
 import net.minecraft.entity.effect.EntityLightningBolt;
@@ -83,11 +84,12 @@ public abstract class Entity implements ICommandSender {
 		func_145775_I();
 	}
 
-	// the block the entity stands in acts on it (a portal, fire, ...)
+	// the block the entity stands in acts on it (a portal, fire, ...); nothing stands inside a block with a collision box
 	protected void func_145775_I() {
 		BlockPos pos = new BlockPos(field_70165_t, field_70163_u, field_70161_v);
 		IBlockState state = field_70170_p.func_180495_p(pos);
-		state.func_177230_c().func_180634_a(field_70170_p, pos, state, this);
+		if (state.func_177230_c().func_180646_a(state, field_70170_p, pos) == Block.field_185506_k)
+			state.func_177230_c().func_180634_a(field_70170_p, pos, state, this);
 	}
 
 	public void func_70106_y() {
@@ -173,14 +175,6 @@ public abstract class Entity implements ICommandSender {
 		return new TextComponentString(func_70005_c_());
 	}
 
-	@Override public World func_130014_f_() {
-		return field_70170_p;
-	}
-
-	@Override public BlockPos func_180425_c() {
-		return new BlockPos(field_70165_t, field_70163_u + 0.5D, field_70161_v);
-	}
-
 	@Override public Entity func_174793_f() {
 		return this;
 	}
@@ -190,10 +184,6 @@ public abstract class Entity implements ICommandSender {
 	}
 
 	@Override public void func_145747_a(ITextComponent component) {
-	}
-
-	@Override public boolean func_70003_b(int permLevel, String commandName) {
-		return false;
 	}
 
 	@Override public String toString() {

@@ -24,6 +24,7 @@ public abstract class EntityLivingBase extends Entity {
 	private final Map<EntityEquipmentSlot, ItemStack> equipment = new EnumMap<>(EntityEquipmentSlot.class);
 	private final Map<Potion, PotionEffect> field_70713_bf = new LinkedHashMap<>();
 	private float health;
+	private EntityLivingBase field_70755_b;
 	private EnumHand activeHand;
 
 	public EntityLivingBase(World worldIn) {
@@ -70,9 +71,22 @@ public abstract class EntityLivingBase extends Entity {
 		if (func_70045_F() && (source == DamageSource.field_76372_a))
 			return false;
 		func_70606_j(health - amount);
+		if (source.func_76346_g() instanceof EntityLivingBase)
+			this.field_70755_b = (EntityLivingBase) source.func_76346_g();
 		if (health <= 0.0F)
 			func_70645_a(source);
 		return true;
+	}
+
+	// the living entity that hurt this one last
+	public EntityLivingBase func_70643_av() {
+		return field_70755_b;
+	}
+
+	// strikes the entity with this one's attack damage; what has none strikes nothing
+	public boolean func_70652_k(Entity entityIn) {
+		IAttributeInstance damage = func_110148_a(SharedMonsterAttributes.field_111264_e);
+		return damage != null && entityIn.func_70097_a(DamageSource.func_76358_a(this), (float) damage.func_111126_e());
 	}
 
 	public void func_70645_a(DamageSource cause) {

@@ -4,12 +4,16 @@ package net.minecraft.init;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.AxisAlignedBB;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 public class Blocks {
-	public static final Block field_150350_a = register("air", new Block(Material.field_151579_a));
+	public static final Block field_150350_a = register("air", passable(Material.field_151579_a));
 	public static final Block field_150348_b = register("stone", new Block(Material.field_151576_e));
 	public static final Block field_150349_c = register("grass", new Block(Material.field_151577_b));
 	public static final Block field_150346_d = register("dirt", new Block(Material.field_151578_c));
@@ -25,11 +29,20 @@ public class Blocks {
 	public static final Block field_150462_ai = register("crafting_table", new Block(Material.field_151575_d));
 	public static final Block field_150486_ae = register("chest", new Block(Material.field_151575_d));
 	public static final Block field_150424_aL = register("netherrack", new Block(Material.field_151576_e));
-	public static final Block field_150355_j = register("water", new Block(Material.field_151586_h));
-	public static final Block field_150480_ab = register("fire", new Block(Material.field_151581_o));
+	public static final Block field_150355_j = register("water", passable(Material.field_151586_h));
+	public static final Block field_150480_ab = register("fire", passable(Material.field_151581_o));
 	public static final Block field_150364_r = register("log", new Block(Material.field_151575_d));
 	public static final Block field_150362_t = register("leaves", new Block(Material.field_151584_j));
 	public static final Block field_150367_z = register("dispenser", new Block(Material.field_151576_e));
+
+	// a block with no collision box, which entities pass through
+	private static Block passable(Material material) {
+		return new Block(material) {
+			@Override public AxisAlignedBB func_180646_a(IBlockState blockState, IBlockAccess worldIn, BlockPos pos) {
+				return field_185506_k;
+			}
+		};
+	}
 
 	private static Block register(String name, Block block) {
 		block.func_149663_c(name).setRegistryName(new ResourceLocation("minecraft", name));

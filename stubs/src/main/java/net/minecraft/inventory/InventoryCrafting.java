@@ -19,13 +19,9 @@ public class InventoryCrafting {
 		return field_70466_a.size();
 	}
 
+	// the grid's slots run row by row
 	public ItemStack func_70301_a(int index) {
-		return index >= func_70302_i_() ? ItemStack.field_190927_a : field_70466_a.get(index);
-	}
-
-	public ItemStack func_70463_b(int row, int column) {
-		return row >= 0 && row < field_70464_b && column >= 0 && column <= field_174924_c ? func_70301_a(row + column * field_70464_b)
-				: ItemStack.field_190927_a;
+		return field_70466_a.get(index);
 	}
 
 	public void func_70299_a(int index, ItemStack stack) {

@@ -113,14 +113,7 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return stack;
 	}
 
-	public void func_77615_a(ItemStack stack, World worldIn, EntityLivingBase entityLiving, int timeLeft) {
-	}
-
 	public void func_77622_d(ItemStack stack, World worldIn, EntityPlayer playerIn) {
-	}
-
-	public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) {
-		return false;
 	}
 
 	public void onArmorTick(World world, EntityPlayer player, ItemStack itemStack) {
@@ -131,11 +124,8 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	}
 
 	public static class ToolMaterial {
-		public static final ToolMaterial WOOD = new ToolMaterial("WOOD", 0, 59, 2.0F, 0.0F, 15);
-		public static final ToolMaterial STONE = new ToolMaterial("STONE", 1, 131, 4.0F, 1.0F, 5);
 		public static final ToolMaterial IRON = new ToolMaterial("IRON", 2, 250, 6.0F, 2.0F, 14);
 		public static final ToolMaterial DIAMOND = new ToolMaterial("DIAMOND", 3, 1561, 8.0F, 3.0F, 10);
-		public static final ToolMaterial GOLD = new ToolMaterial("GOLD", 0, 32, 12.0F, 0.0F, 22);
 		private final String name;
 		private final int field_78001_f;
 		private final int field_78002_g;

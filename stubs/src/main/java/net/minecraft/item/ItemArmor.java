@@ -38,7 +38,6 @@ public class ItemArmor extends Item {
 		public static final ArmorMaterial LEATHER = new ArmorMaterial("leather", 5, new int[] { 1, 2, 3, 1 }, 15, 0.0F);
 		public static final ArmorMaterial CHAIN = new ArmorMaterial("chainmail", 15, new int[] { 1, 4, 5, 2 }, 12, 0.0F);
 		public static final ArmorMaterial IRON = new ArmorMaterial("iron", 15, new int[] { 2, 5, 6, 2 }, 9, 0.0F);
-		public static final ArmorMaterial GOLD = new ArmorMaterial("gold", 7, new int[] { 1, 3, 5, 2 }, 25, 0.0F);
 		public static final ArmorMaterial DIAMOND = new ArmorMaterial("diamond", 33, new int[] { 3, 6, 8, 3 }, 10, 2.0F);
 		private final String field_179243_f;
 		private final int field_78048_f;

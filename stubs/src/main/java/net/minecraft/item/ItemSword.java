@@ -2,10 +2,8 @@
 package net.minecraft.item;
 
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.EntityLivingBase;
 
 public class ItemSword extends Item {
-	private final float field_150934_a;
 	private final Item.ToolMaterial field_150933_b;
 
 	public ItemSword(Item.ToolMaterial material) {
@@ -13,7 +11,6 @@ public class ItemSword extends Item {
 		this.field_77777_bU = 1;
 		this.func_77656_e(material.func_77997_a());
 		this.func_77637_a(CreativeTabs.field_78037_j);
-		this.field_150934_a = 3.0F + material.func_78000_c();
 	}
 
 	public float func_150931_i() {
@@ -26,10 +23,5 @@ public class ItemSword extends Item {
 
 	@Override public int func_77619_b() {
 		return field_150933_b.func_77995_e();
-	}
-
-	@Override public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) {
-		stack.func_77972_a(1, attacker);
-		return true;
 	}
 }

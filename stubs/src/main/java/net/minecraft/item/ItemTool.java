@@ -27,11 +27,6 @@ public class ItemTool extends Item {
 		toolClasses.put(toolClass, level);
 	}
 
-	public int getHarvestLevel(ItemStack stack, String toolClass) {
-		Integer level = toolClasses.get(toolClass);
-		return level == null ? -1 : level;
-	}
-
 	@Override public Set<String> getToolClasses(ItemStack stack) {
 		return toolClasses.keySet();
 	}

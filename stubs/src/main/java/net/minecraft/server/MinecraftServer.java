@@ -11,9 +11,7 @@ import net.minecraft.command.ICommandManager;
 import net.minecraft.command.ICommandSender;
 import net.minecraft.entity.Entity;
 import net.minecraft.server.management.PlayerList;
-import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.ITextComponent;
-import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
 import net.minecraftforge.common.DimensionManager;
 
@@ -56,20 +54,8 @@ public class MinecraftServer implements ICommandSender {
 		loggedMessages.add(component);
 	}
 
-	@Override public boolean func_70003_b(int permLevel, String commandName) {
-		return true;
-	}
-
-	@Override public World func_130014_f_() {
-		return field_71305_c[0];
-	}
-
 	@Override public Entity func_174793_f() {
 		return null;
-	}
-
-	@Override public BlockPos func_180425_c() {
-		return BlockPos.field_177992_a;
 	}
 
 	@Override public MinecraftServer func_184102_h() {

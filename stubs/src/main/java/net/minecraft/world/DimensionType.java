@@ -12,18 +12,16 @@ public class DimensionType {
 	public static final DimensionType THE_END = register("the_end", "_end", 1, WorldProviderEnd.class, false);
 	private final int id;
 	private final String name;
-	private final String suffix;
 	private final Class<? extends WorldProvider> clazz;
 
-	private DimensionType(int idIn, String nameIn, String suffixIn, Class<? extends WorldProvider> clazzIn) {
+	private DimensionType(int idIn, String nameIn, Class<? extends WorldProvider> clazzIn) {
 		this.id = idIn;
 		this.name = nameIn;
-		this.suffix = suffixIn;
 		this.clazz = clazzIn;
 	}
 
 	public static DimensionType register(String name, String suffix, int id, Class<? extends WorldProvider> provider, boolean keepLoaded) {
-		DimensionType type = new DimensionType(id, name, suffix, provider);
+		DimensionType type = new DimensionType(id, name, provider);
 		VALUES.add(type);
 		return type;
 	}

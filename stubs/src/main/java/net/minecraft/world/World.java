@@ -18,7 +18,7 @@ import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.biome.Biome;
 
-public abstract class World {
+public abstract class World implements IBlockAccess {
 	public final boolean field_72995_K;
 	public final WorldProvider field_73011_w;
 	public final Random field_73012_v = new Random();
@@ -50,7 +50,6 @@ public abstract class World {
 		if (pos.func_177956_o() < 0 || pos.func_177956_o() > 255)
 			return false;
 		blocks.put(pos, newState);
-		newState.func_177230_c().func_176213_c(this, pos, newState);
 		return true;
 	}
 

@@ -10,8 +10,6 @@ import net.minecraft.world.biome.BiomeProvider;
 public abstract class WorldProvider {
 	protected World field_76579_a;
 	protected BiomeProvider field_76578_c;
-	protected boolean field_76575_d;
-	protected boolean field_191067_f = true;
 	private int dimensionId;
 
 	public final void func_76558_a(World worldIn) {

@@ -10,8 +10,6 @@ import net.minecraft.world.biome.BiomeProviderSingle;
 public class WorldProviderHell extends WorldProvider {
 	@Override protected void func_76572_b() {
 		this.field_76578_c = new BiomeProviderSingle(Biomes.field_76778_j);
-		this.field_76575_d = true;
-		this.field_191067_f = false;
 	}
 
 	@Override public DimensionType func_186058_p() {

@@ -3,6 +3,10 @@ package net.minecraftforge.fluids;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.util.math.AxisAlignedBB;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
 
 public abstract class BlockFluidBase extends Block {
 	protected final Fluid definedFluid;
@@ -15,5 +19,9 @@ public abstract class BlockFluidBase extends Block {
 
 	public Fluid getFluid() {
 		return definedFluid;
+	}
+
+	@Override public AxisAlignedBB func_180646_a(IBlockState blockState, IBlockAccess worldIn, BlockPos pos) {
+		return field_185506_k;
 	}
 }

@@ -5,7 +5,6 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 import java.util.function.Consumer;
 
 import net.minecraft.util.ResourceLocation;
@@ -39,10 +38,6 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 
 	@Override public ResourceLocation getKey(V value) {
 		return value.getRegistryName();
-	}
-
-	@Override public Set<ResourceLocation> getKeys() {
-		return entries.keySet();
 	}
 
 	@Override public Collection<V> getValuesCollection() {

@@ -35,10 +35,6 @@ public abstract class GuiScreen {
 				func_146284_a(button);
 	}
 
-	public boolean func_73868_f() {
-		return true;
-	}
-
 	public List<GuiButton> getButtons() {
 		return field_146292_n;
 	}

@@ -1,8 +1,9 @@
-// Stand-in for Minecraft's net.minecraft.entity.ai.EntityAIHurtByTarget: the mob targets what hurt it; the stand-in keeps the task and its
-// settings, and never moves the mob.
+// Stand-in for Minecraft's net.minecraft.entity.ai.EntityAIHurtByTarget: the mob takes the living entity that hurt it,
+// while it lives, as its target.
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityCreature;
+import net.minecraft.entity.EntityLivingBase;
 
 public class EntityAIHurtByTarget extends EntityAIBase {
 	private final EntityCreature creatureIn;
@@ -16,6 +17,11 @@ public class EntityAIHurtByTarget extends EntityAIBase {
 	}
 
 	@Override public boolean func_75250_a() {
-		return false;
+		EntityLivingBase attacker = creatureIn.func_70643_av();
+		return attacker != null && attacker.func_70089_S() && attacker != creatureIn.func_70638_az();
+	}
+
+	@Override public void func_75249_e() {
+		creatureIn.func_70624_b(creatureIn.func_70643_av());
 	}
 }

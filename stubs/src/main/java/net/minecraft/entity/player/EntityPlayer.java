@@ -37,10 +37,6 @@ public abstract class EntityPlayer extends net.minecraft.entity.EntityLivingBase
 		receivedMessages.add(component);
 	}
 
-	@Override public boolean func_70003_b(int permLevel, String commandName) {
-		return true;
-	}
-
 	public FoodStats func_71024_bL() {
 		return field_71100_bB;
 	}

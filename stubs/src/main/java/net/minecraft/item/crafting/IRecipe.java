@@ -15,6 +15,4 @@ public interface IRecipe extends IForgeRegistryEntry<IRecipe> {
 	ItemStack func_77571_b();
 
 	NonNullList<Ingredient> func_192400_c();
-
-	String func_193358_e();
 }

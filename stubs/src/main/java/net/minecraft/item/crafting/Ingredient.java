@@ -3,7 +3,6 @@ package net.minecraft.item.crafting;
 
 import java.util.Arrays;
 
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
 public class Ingredient {
@@ -23,10 +22,6 @@ public class Ingredient {
 			if (!stack.func_190926_b())
 				return new Ingredient(stacks);
 		return field_193370_a;
-	}
-
-	public static Ingredient func_193367_a(Item item) {
-		return func_193369_a(new ItemStack(item, 1, 32767));
 	}
 
 	public ItemStack[] func_193365_a() {

@@ -13,35 +13,31 @@ public class ShapedRecipes extends IForgeRegistryEntry.Impl<IRecipe> implements 
 	public final int field_77577_c;
 	public final NonNullList<Ingredient> field_77574_d;
 	private final ItemStack field_77575_e;
-	private final String field_194137_e;
 
-	public ShapedRecipes(String group, int width, int height, NonNullList<Ingredient> ingredients, ItemStack result) {
-		this.field_194137_e = group;
+	public ShapedRecipes(int width, int height, NonNullList<Ingredient> ingredients, ItemStack result) {
 		this.field_77576_b = width;
 		this.field_77577_c = height;
 		this.field_77574_d = ingredients;
 		this.field_77575_e = result;
 	}
 
+	// the pattern lies somewhere in the grid, as it is or mirrored, and the grid holds nothing else
 	@Override public boolean func_77569_a(InventoryCrafting inv, World worldIn) {
-		for (int i = 0; i <= inv.func_174922_i() - field_77576_b; ++i)
-			for (int j = 0; j <= inv.func_174923_h() - field_77577_c; ++j)
-				if (checkMatch(inv, i, j, true) || checkMatch(inv, i, j, false))
+		for (int left = 0; left + field_77576_b <= inv.func_174922_i(); ++left)
+			for (int top = 0; top + field_77577_c <= inv.func_174923_h(); ++top)
+				if (liesAt(inv, left, top, false) || liesAt(inv, left, top, true))
 					return true;
 		return false;
 	}
 
-	private boolean checkMatch(InventoryCrafting inv, int startX, int startY, boolean mirrored) {
-		for (int x = 0; x < inv.func_174922_i(); ++x) {
-			for (int y = 0; y < inv.func_174923_h(); ++y) {
-				int k = x - startX;
-				int l = y - startY;
-				Ingredient ingredient = Ingredient.field_193370_a;
-				if (k >= 0 && l >= 0 && k < field_77576_b && l < field_77577_c)
-					ingredient = field_77574_d.get(mirrored ? field_77576_b - k - 1 + l * field_77576_b : k + l * field_77576_b);
-				if (!ingredient.apply(inv.func_70463_b(x, y)))
-					return false;
-			}
+	private boolean liesAt(InventoryCrafting inv, int left, int top, boolean mirrored) {
+		for (int slot = 0; slot < inv.func_70302_i_(); ++slot) {
+			int column = slot % inv.func_174922_i() - left, row = slot / inv.func_174922_i() - top;
+			Ingredient wanted = Ingredient.field_193370_a;
+			if (column >= 0 && column < field_77576_b && row >= 0 && row < field_77577_c)
+				wanted = field_77574_d.get(row * field_77576_b + (mirrored ? field_77576_b - 1 - column : column));
+			if (!wanted.apply(inv.func_70301_a(slot)))
+				return false;
 		}
 		return true;
 	}
@@ -56,9 +52,5 @@ public class ShapedRecipes extends IForgeRegistryEntry.Impl<IRecipe> implements 
 
 	@Override public NonNullList<Ingredient> func_192400_c() {
 		return field_77574_d;
-	}
-
-	@Override public String func_193358_e() {
-		return field_194137_e;
 	}
 }

@@ -22,8 +22,4 @@ public abstract class GuiContainer extends GuiScreen {
 	}
 
 	protected abstract void func_146976_a(float partialTicks, int mouseX, int mouseY);
-
-	@Override public boolean func_73868_f() {
-		return false;
-	}
 }

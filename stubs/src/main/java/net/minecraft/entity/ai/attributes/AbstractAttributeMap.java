@@ -17,14 +17,6 @@ public class AbstractAttributeMap {
 		IAttributeInstance instance = new IAttributeInstance() {
 			private double baseValue = attribute.func_111110_b();
 
-			@Override public IAttribute func_111123_a() {
-				return attribute;
-			}
-
-			@Override public double func_111125_b() {
-				return baseValue;
-			}
-
 			@Override public void func_111128_a(double value) {
 				this.baseValue = value;
 			}

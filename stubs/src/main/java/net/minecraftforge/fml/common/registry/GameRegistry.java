@@ -6,11 +6,9 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Comparator;
 import java.util.HashMap;
-import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
-import java.util.Set;
 
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
@@ -64,64 +62,26 @@ public class GameRegistry {
 			generator.generate(new Random(chunkSeed), chunkX, chunkZ, world, chunkGenerator, chunkProvider);
 	}
 
+	// params: the pattern, a string a row, then each letter of it and its ingredient; a space is an empty slot
 	public static void addShapedRecipe(ResourceLocation name, ResourceLocation group, ItemStack output, Object... params) {
-		List<String> shape = new ArrayList<>();
-		int idx = 0;
-		boolean mirrored = params[idx] instanceof Boolean;
-		if (mirrored)
-			idx++;
-		if (params[idx] instanceof String[]) {
-			shape.addAll(Arrays.asList((String[]) params[idx++]));
-		} else {
-			while (params[idx] instanceof String)
-				shape.add((String) params[idx++]);
-		}
-		int width = shape.get(0).length();
-		int height = shape.size();
-		Map<Character, Ingredient> key = new HashMap<>();
-		key.put(' ', Ingredient.field_193370_a);
-		for (; idx < params.length; idx += 2) {
-			Character chr = (Character) params[idx];
-			if (chr == ' ')
-				throw new IllegalArgumentException("A space in the pattern of " + name + " stands for an empty slot, not a key");
-			key.put(chr, toIngredient(params[idx + 1]));
-		}
-		NonNullList<Ingredient> input = NonNullList.func_191197_a(width * height, Ingredient.field_193370_a);
-		Set<Character> unused = new HashSet<>(key.keySet());
-		unused.remove(' ');
-		int x = 0;
-		for (String row : shape) {
-			if (row.length() != width)
-				throw new IllegalArgumentException("The rows of the pattern of " + name + " differ in width");
-			for (char chr : row.toCharArray()) {
-				Ingredient ingredient = key.get(chr);
-				if (ingredient == null)
-					throw new IllegalArgumentException("The pattern of " + name + " has '" + chr + "', which its keys don't give");
-				input.set(x++, ingredient);
-				unused.remove(chr);
-			}
-		}
-		if (!unused.isEmpty())
-			throw new IllegalArgumentException("The keys of " + name + " give " + unused + ", which its pattern doesn't use");
-		ForgeRegistries.RECIPES.register(new ShapedRecipes(group == null ? "" : group.toString(), width, height, input, output).setRegistryName(name));
+		int rows = 0;
+		while (params[rows] instanceof String)
+			++rows;
+		Map<Object, Object> ingredients = new HashMap<>();
+		ingredients.put(' ', Ingredient.field_193370_a);
+		for (int i = rows; i < params.length; i += 2)
+			ingredients.put(params[i], params[i + 1]);
+		NonNullList<Ingredient> slots = NonNullList.func_191196_a();
+		for (int row = 0; row < rows; ++row)
+			for (char letter : ((String) params[row]).toCharArray())
+				slots.add((Ingredient) ingredients.get(letter));
+		ForgeRegistries.RECIPES.register(new ShapedRecipes(slots.size() / rows, rows, slots, output).setRegistryName(name));
 	}
 
 	public static void addShapelessRecipe(ResourceLocation name, ResourceLocation group, ItemStack output, Ingredient... params) {
 		NonNullList<Ingredient> input = NonNullList.func_191196_a();
 		input.addAll(Arrays.asList(params));
-		ForgeRegistries.RECIPES.register(new ShapelessRecipes(group == null ? "" : group.toString(), output, input).setRegistryName(name));
-	}
-
-	private static Ingredient toIngredient(Object obj) {
-		if (obj instanceof Ingredient)
-			return (Ingredient) obj;
-		if (obj instanceof ItemStack)
-			return Ingredient.func_193369_a(((ItemStack) obj).func_77946_l());
-		if (obj instanceof Item)
-			return Ingredient.func_193367_a((Item) obj);
-		if (obj instanceof Block)
-			return Ingredient.func_193369_a(new ItemStack((Block) obj, 1, 32767));
-		throw new IllegalArgumentException("Unknown ingredient " + obj);
+		ForgeRegistries.RECIPES.register(new ShapelessRecipes(output, input).setRegistryName(name));
 	}
 
 	public static void addSmelting(ItemStack input, ItemStack output, float xp) {
