@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's net.minecraft.block.Block: a kind of block, its one state and the properties the mod sets.
 package net.minecraft.block;
 
-import java.util.HashMap;
-import java.util.Map;
 import java.util.Random;
 
 import net.minecraft.block.material.Material;
@@ -29,7 +27,7 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	protected int field_149786_r = 255;
 	private CreativeTabs field_149772_a;
 	private String field_149770_b = "";
-	private final Map<String, Integer> harvestLevels = new HashMap<>();
+	private String harvestTool;
 	private final IBlockState field_176228_M = new IBlockState() {
 		@Override public Block func_177230_c() {
 			return Block.this;
@@ -93,11 +91,11 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	}
 
 	public void setHarvestLevel(String toolClass, int level) {
-		harvestLevels.put(toolClass, level);
+		this.harvestTool = toolClass;
 	}
 
 	public String getHarvestTool(IBlockState state) {
-		return harvestLevels.isEmpty() ? null : harvestLevels.keySet().iterator().next();
+		return harvestTool;
 	}
 
 	public Item func_180660_a(IBlockState state, Random rand, int fortune) {

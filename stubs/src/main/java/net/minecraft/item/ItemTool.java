@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's net.minecraft.item.ItemTool: a tool of a material, with its tool classes and harvest level.
+// Stand-in for Minecraft's net.minecraft.item.ItemTool: a tool of a material, with its tool classes.
 package net.minecraft.item;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.HashSet;
 import java.util.Set;
 
 import net.minecraft.block.state.IBlockState;
@@ -12,7 +11,7 @@ public class ItemTool extends Item {
 	protected float field_77864_a;
 	protected float field_77865_bY;
 	protected Item.ToolMaterial field_77862_b;
-	private final Map<String, Integer> toolClasses = new HashMap<>();
+	private final Set<String> toolClasses = new HashSet<>();
 
 	protected ItemTool(float attackDamageIn, float attackSpeedIn, Item.ToolMaterial materialIn) {
 		this.field_77862_b = materialIn;
@@ -24,11 +23,11 @@ public class ItemTool extends Item {
 	}
 
 	public void setHarvestLevel(String toolClass, int level) {
-		toolClasses.put(toolClass, level);
+		toolClasses.add(toolClass);
 	}
 
 	@Override public Set<String> getToolClasses(ItemStack stack) {
-		return toolClasses.keySet();
+		return toolClasses;
 	}
 
 	@Override public float func_150893_a(ItemStack stack, IBlockState state) {
