@@ -5,6 +5,8 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.common.util.EnumHelper;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
@@ -17,7 +19,7 @@ public class mcreator_darkDiamondArmor extends moreoresandmagic.ModElement {
 	public static Item boots;
 	static {
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DARKDIAMONDARMOR",
-				"imported piskel (22)", (int) 200, new int[] { 10, 14, 15, 10 }, (int) (10f), null, (float) (4.5f));
+				"imported piskel (22)", (int) 200, new int[] { 10, 14, 15, 10 }, (int) (10f), (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), (float) (4.5f));
 		helmet = new ItemArmor(enuma, 0,
 				EntityEquipmentSlot.HEAD).func_77655_b("darkdiamondarmorhelmet");
 		helmet.func_77625_d((int) 1);

@@ -11,6 +11,7 @@ import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
 import net.minecraft.entity.ai.EntityAIHurtByTarget;
 import net.minecraft.entity.ai.EntityAILookIdle;
 import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
@@ -86,6 +87,7 @@ class mcreator_guard
                 this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntitySkeleton.class, true, true));
                 this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this, EntityCreeper.class, true, true));
                 this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, true, new Class[0]));
+                this.field_70714_bg.func_75776_a(4, new EntityAIAttackMelee(this, 1.2, true));
                 this.field_70714_bg.func_75776_a(5, new EntityAIWander(this, 1.0));
                 this.field_70714_bg.func_75776_a(6, new EntityAILookIdle(this));
                 this.field_70714_bg.func_75776_a(7, new EntityAISwimming(this));

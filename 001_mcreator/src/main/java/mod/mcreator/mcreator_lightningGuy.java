@@ -132,9 +132,9 @@ public class mcreator_lightningGuy extends moreoresandmagic.ModElement {
         public void func_70077_a(EntityLightningBolt entityLightningBolt) {
             super.func_70077_a(entityLightningBolt);
             {
-                int x = (int) this.field_70165_t;
-                int y = (int) this.field_70163_u;
-                int z = (int) this.field_70161_v;
+                int x = MathHelper.func_76128_c(this.field_70165_t);
+                int y = MathHelper.func_76128_c(this.field_70163_u);
+                int z = MathHelper.func_76128_c(this.field_70161_v);
                 Entity entity = this;
                 HashMap<String, Object> $_dependencies = new HashMap<>();
                 $_dependencies.put("x", x);
@@ -149,9 +149,9 @@ public class mcreator_lightningGuy extends moreoresandmagic.ModElement {
         public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
             boolean retval = super.func_184645_a(entity, hand);
             {
-                int x = (int) this.field_70165_t;
-                int y = (int) this.field_70163_u;
-                int z = (int) this.field_70161_v;
+                int x = MathHelper.func_76128_c(this.field_70165_t);
+                int y = MathHelper.func_76128_c(this.field_70163_u);
+                int z = MathHelper.func_76128_c(this.field_70161_v);
                 entity.func_184586_b(hand);
                 HashMap<String, Object> $_dependencies = new HashMap<>();
                 $_dependencies.put("x", x);

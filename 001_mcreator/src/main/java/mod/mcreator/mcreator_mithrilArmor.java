@@ -5,6 +5,8 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.common.util.EnumHelper;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
@@ -19,7 +21,7 @@ public class mcreator_mithrilArmor extends moreoresandmagic.ModElement {
 
 	static {
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MITHRILARMOR", "mithrilarmorrevised", 800,
-				new int[] { 6, 9, 10, 6 }, 12, null, 3F);
+				new int[] { 6, 9, 10, 6 }, 12, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 3F);
 
 		helmet = (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("mithrilarmorhelmet")).func_77625_d(1);

@@ -9,6 +9,9 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.common.util.EnumHelper;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -22,7 +25,7 @@ public class mcreator_galaxyArmor extends moreoresandmagic.ModElement {
 	public static Item boots;
 	static {
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("GALAXYARMOR", "galaxyarmor", 66,
-				new int[]{5, 8, 10, 5}, 22, null, 4.0f);
+				new int[]{5, 8, 10, 5}, 22, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 4.0f);
 		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
@@ -62,9 +65,9 @@ public class mcreator_galaxyArmor extends moreoresandmagic.ModElement {
 	}
 
 	private static void armorTick(World world, EntityPlayer entity) {
-		int x = (int) entity.field_70165_t;
-		int y = (int) entity.field_70163_u;
-		int z = (int) entity.field_70161_v;
+		int x = MathHelper.func_76128_c(entity.field_70165_t);
+		int y = MathHelper.func_76128_c(entity.field_70163_u);
+		int z = MathHelper.func_76128_c(entity.field_70161_v);
 		HashMap<String, Object> $_dependencies = new HashMap<>();
 		$_dependencies.put("entity", entity);
 		$_dependencies.put("x", x);

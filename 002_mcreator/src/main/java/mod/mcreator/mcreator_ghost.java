@@ -13,6 +13,7 @@ import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
 import net.minecraft.entity.ai.EntityAIHurtByTarget;
 import net.minecraft.entity.ai.EntityAILeapAtTarget;
 import net.minecraft.entity.ai.EntityAILookIdle;
@@ -83,6 +84,7 @@ public class mcreator_ghost extends moreoresandmagic.ModElement {
 
 			this.func_94061_f(false);
 			field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, false, new Class[] {}));
+			field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1.2, false));
 			field_70714_bg.func_75776_a(2, new EntityAIWander(this, 1));
 			field_70714_bg.func_75776_a(3, new EntityAILookIdle(this));
 			field_70714_bg.func_75776_a(4, new EntityAISwimming(this));

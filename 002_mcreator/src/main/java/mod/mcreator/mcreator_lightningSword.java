@@ -11,6 +11,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemSword;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.EnumHand;
+import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.common.util.EnumHelper;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -31,9 +32,9 @@ public class mcreator_lightningSword extends moreoresandmagic.ModElement {
 			@Override
 			public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
+				int x = MathHelper.func_76128_c(entity.field_70165_t);
+				int y = MathHelper.func_76128_c(entity.field_70163_u);
+				int z = MathHelper.func_76128_c(entity.field_70161_v);
 				ItemStack itemstack = entity.func_184586_b(hand);
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

@@ -73,12 +73,15 @@ public class mcreator_reverseDimension extends moreoresandmagic.ModElement {
 			return field_185506_k;
 		}
 
-		// an entity standing in the portal goes to the dimension, or back to the overworld from it
+		// an entity standing in the portal goes to the dimension, or back to the overworld from it, into this portal there
 		@Override
 		public void func_180634_a(World world, BlockPos pos, IBlockState state, Entity entity) {
 			if (!world.field_72995_K && entity.field_71088_bW == 0) {
 				entity.field_71088_bW = 20;
-				entity.func_184204_a(entity.field_71093_bK == DIMID ? 0 : DIMID);
+				entity.changeDimension(entity.field_71093_bK == DIMID ? 0 : DIMID, (target, traveller, yaw) -> {
+					if (target.func_175623_d(new BlockPos(traveller)))
+						target.func_175656_a(new BlockPos(traveller), portal.func_176223_P());
+				});
 			}
 		}
 	}

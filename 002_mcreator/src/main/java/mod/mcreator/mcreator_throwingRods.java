@@ -5,6 +5,7 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.entity.projectile.EntityTippedArrow;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -70,6 +71,8 @@ public class mcreator_throwingRods extends moreoresandmagic.ModElement {
 				// the item throws itself: one less in the stack
 				if (!entity.field_71075_bZ.field_75098_d)
 					itemstack.func_190918_g(1);
+				else
+					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				world.func_72838_d(entityarrow);
 			}
 			return new ActionResult<>(EnumActionResult.SUCCESS, itemstack);
@@ -87,6 +90,12 @@ public class mcreator_throwingRods extends moreoresandmagic.ModElement {
 
 		public EntityArrowCustom(World worldIn, EntityLivingBase shooter) {
 			super(worldIn, shooter);
+		}
+
+		// taken up, it is the item again
+		@Override
+		protected ItemStack func_184550_j() {
+			return new ItemStack(block);
 		}
 	}
 }

@@ -14,6 +14,7 @@ import net.minecraft.util.ActionResult;
 import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -96,9 +97,9 @@ public class mcreator_zeusBolt extends moreoresandmagic.ModElement {
 			if (this.field_70254_i && !this.field_70170_p.field_72995_K) {
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", this.field_70250_c);
-				$_dependencies.put("x", (int) this.field_70165_t);
-				$_dependencies.put("y", (int) this.field_70163_u);
-				$_dependencies.put("z", (int) this.field_70161_v);
+				$_dependencies.put("x", MathHelper.func_76128_c(this.field_70165_t));
+				$_dependencies.put("y", MathHelper.func_76128_c(this.field_70163_u));
+				$_dependencies.put("z", MathHelper.func_76128_c(this.field_70161_v));
 				$_dependencies.put("world", this.field_70170_p);
 				mcreator_zeusBoltBulletHitsBlock.executeProcedure($_dependencies);
 				this.field_70170_p.func_72900_e(this);

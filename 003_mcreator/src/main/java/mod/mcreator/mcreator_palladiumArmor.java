@@ -5,6 +5,8 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.common.util.EnumHelper;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
@@ -19,7 +21,7 @@ public class mcreator_palladiumArmor extends moreoresandmagic.ModElement {
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("PALLADIUMARMOR",
 				"palladiumarmor",
 				50, new int[] { 10, 10, 10, 10 }, 10,
-				null, 1f);
+				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 1f);
 		
 		helmet = new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("palladiumarmorhelmet");
 		helmet.func_77625_d(1);

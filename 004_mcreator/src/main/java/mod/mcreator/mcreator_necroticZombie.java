@@ -11,6 +11,7 @@ import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
 import net.minecraft.entity.ai.EntityAILookIdle;
 import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
 import net.minecraft.entity.ai.EntityAISwimming;
@@ -81,6 +82,7 @@ public class mcreator_necroticZombie extends moreoresandmagic.ModElement {
 			this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this, mcreator_greenDemon.EntitygreenDemon.class, true, true));
 			this.field_70715_bh.func_75776_a(4, new EntityAINearestAttackableTarget(this, mcreator_blueDemon.EntityblueDemon.class, true, true));
 			this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, mcreator_redDemon.EntityredDemon.class, true, true));
+			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 1.2, true));
 			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(7, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(8, new EntityAISwimming(this));

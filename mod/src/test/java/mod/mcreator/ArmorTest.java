@@ -17,6 +17,7 @@ import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.EnumHand;
 import net.minecraftforge.fml.relauncher.Side;
 
 // Job 5: every armor set's four pieces with their material; the galaxy, life and lightning sets act each tick worn.
@@ -51,10 +52,15 @@ class ArmorTest {
 		assertEquals(18, sets.size());
 		sets.forEach((element, set) -> {
 			ItemArmor.ArmorMaterial material = ((ItemArmor) set[0]).func_82812_d();
+			EntityPlayerMP wearer = ModRun.joinPlayer("Wearer of " + element.getSimpleName());
 			for (int i = 0; i < 4; i++) {
 				ItemArmor piece = assertInstanceOf(ItemArmor.class, set[i], element.getName() + " " + PIECES[i]);
 				assertEquals(SLOTS[i], piece.func_185083_B_(), element.getName());
 				assertSame(material, piece.func_82812_d(), element.getName());
+				// used, the piece is put on, with its material's equip sound
+				wearer.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(piece));
+				wearer.func_184614_ca().func_77957_a(wearer.field_70170_p, wearer, EnumHand.MAIN_HAND);
+				assertSame(piece, wearer.func_184582_a(SLOTS[i]).func_77973_b(), element.getName());
 			}
 		});
 		// galaxy: durability 66 (x 11, 16, 15, 13), reductions {5, 8, 10, 5} feet up, enchantability 22, toughness 4

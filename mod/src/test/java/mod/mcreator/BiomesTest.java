@@ -22,6 +22,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.block.Block;
+import net.minecraft.init.Blocks;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.WorldServer;
@@ -58,11 +59,14 @@ class BiomesTest {
 		return asList(biome.func_180627_b(BlockPos.field_177992_a), biome.func_180625_c(BlockPos.field_177992_a), biome.func_76731_a(0.8F));
 	}
 
-	// decorates the chunk area at (x, 0) of the overworld; gives what grew there
+	// decorates the chunk area at (x, 0) of the overworld, laid with grass; gives what grew there
 	private static Set<Block> decorate(Biome biome, int x) {
 		WorldServer world = ModRun.overworld();
+		for (int dx = 0; dx < 32; ++dx)
+			for (int dz = 0; dz < 32; ++dz)
+				world.func_175656_a(new BlockPos(x + dx, 63, dz), Blocks.field_150349_c.func_176223_P());
 		biome.func_180624_a(world, new Random(x), new BlockPos(x, 0, 0));
-		return ModRun.placedBlocks(world, x, 60, 0, x + 31, 80, 31);
+		return ModRun.placedBlocks(world, x, 64, 0, x + 31, 80, 31);
 	}
 
 	@Test
@@ -110,6 +114,13 @@ class BiomesTest {
 				assertEquals(forests.get(biome), grown, biome.toString());
 			else
 				assertTrue(disjoint(magic, grown), biome.toString());
+		}
+		// a magic tree finds no soil on water
+		for (Biome forest : forests.keySet()) {
+			BlockPos spot = new BlockPos(x += 100, 64, 0);
+			ModRun.overworld().func_175656_a(spot.func_177977_b(), Blocks.field_150355_j.func_176223_P());
+			assertFalse(forest.func_150567_a(new Random()).func_180709_b(ModRun.overworld(), new Random(), spot), forest.toString());
+			assertTrue(ModRun.placedBlocks(ModRun.overworld(), x - 2, 64, -2, x + 2, 80, 2).isEmpty(), forest.toString());
 		}
 	}
 }

@@ -71,8 +71,8 @@ class DimensionsTest {
 			assertSame(there, player.field_70170_p);
 			assertTrue(there.field_72996_f.contains(player) && !overworld.field_72996_f.contains(player));
 
-			// a portal in the dimension leads back, once the cooldown has run out
-			assertEquals(EnumActionResult.SUCCESS, ignite(element, player, there, ground));
+			// it arrives in the element's own portal there, which leads back once the cooldown has run out
+			assertSame(element.getField("portal").get(null), there.func_180495_p(ground.func_177984_a()).func_177230_c());
 			player.field_71088_bW = 0;
 			player.func_70071_h_();
 			assertEquals(0, player.field_71093_bK);

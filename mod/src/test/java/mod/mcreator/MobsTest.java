@@ -198,14 +198,17 @@ class MobsTest {
 		tick(thug, 10);
 		assertEquals(2.0F, player.func_110143_aJ(), "not struck again so soon");
 
-		EntityLiving hurt = spawn(mcreator_thug.Entitythug.class);
-		EntityZombie zombie = new EntityZombie(hurt.field_70170_p);
-		zombie.func_70107_b(hurt.field_70165_t + 1, 64, 0);
-		hurt.field_70170_p.func_72838_d(zombie);
-		hurt.func_70097_a(DamageSource.func_76358_a(zombie), 1.0F);
-		tick(hurt, 1);
-		assertSame(zombie, hurt.func_70638_az());
-		assertTrue(zombie.func_110143_aJ() < zombie.func_110138_aP(), "struck back");
+		for (Class<? extends Entity> type : asList(mcreator_thug.Entitythug.class, mcreator_guard.Entityguard.class, mcreator_bandit.Entitybandit.class,
+				mcreator_necroticZombie.EntitynecroticZombie.class, mcreator_ghost.Entityghost.class)) {
+			EntityLiving hurt = spawn(type);
+			EntityZombie zombie = new EntityZombie(hurt.field_70170_p);
+			zombie.func_70107_b(hurt.field_70165_t + 1, 64, 0);
+			hurt.field_70170_p.func_72838_d(zombie);
+			hurt.func_70097_a(DamageSource.func_76358_a(zombie), 1.0F);
+			tick(hurt, 1);
+			assertSame(zombie, hurt.func_70638_az(), type.getSimpleName());
+			assertTrue(zombie.func_110143_aJ() < zombie.func_110138_aP(), type.getSimpleName() + " struck back");
+		}
 	}
 
 	@Test

@@ -109,12 +109,14 @@ class RangedTest {
 	@Test
 	void aProjectileLandingRunsItsProcedure() {
 		WorldServer world = ModRun.overworld();
-		BlockPos spot = land(mcreator_zeusBolt.block, player(1000, 80));
-		Entity bolt = world.field_73007_j.get(world.field_73007_j.size() - 1);
-		assertTrue(bolt instanceof EntityLightningBolt);
-		assertEquals(spot, at(bolt));
+		for (int x : new int[] { 1000, -1000 }) {
+			BlockPos spot = land(mcreator_zeusBolt.block, player(x, 80));
+			Entity bolt = world.field_73007_j.get(world.field_73007_j.size() - 1);
+			assertTrue(bolt instanceof EntityLightningBolt);
+			assertEquals(spot, at(bolt));
+		}
 
-		spot = land(mcreator_fireEssenceStaff.block, player(1010, 80));
+		BlockPos spot = land(mcreator_fireEssenceStaff.block, player(1010, 80));
 		for (BlockPos pos : new BlockPos[] { spot, spot.func_177972_a(EnumFacing.NORTH), spot.func_177972_a(EnumFacing.EAST) })
 			assertSame(Blocks.field_150480_ab, block(pos));
 		assertSame(Blocks.field_150355_j, block(land(mcreator_waterEssenceStaff.block, player(1020, 80))));
@@ -154,6 +156,27 @@ class RangedTest {
 		assertTrue(hit(mcreator_fireEssenceStaff.block, 1100, false).func_70027_ad());
 		assertFalse(hit(mcreator_waterEssenceStaff.block, 1110, true).func_70027_ad());
 		assertNotNull(hit(mcreator_earthEssenceStaff.block, 1120, false).func_70660_b(MobEffects.field_76421_d));
+	}
+
+	// picked up where it landed, a thrown item is the item again; thrown by a creative player, it gives nothing
+	@Test
+	void aThrownItemIsTakenBackAsItselfButNotFromACreativeThrow() {
+		int x = 1200;
+		for (Item item : new Item[] { mcreator_throwingRods.block, mcreator_throwingAxe.block, mcreator_throwingIronDagger.block })
+			for (boolean creative : new boolean[] { false, true }) {
+				EntityPlayerMP player = player(x += 10, 80);
+				player.field_71075_bZ.field_75098_d = creative;
+				EntityArrow thrown = fire(player, new ItemStack(item), 90.0F);
+				for (int tick = 0; tick < 100; ++tick)
+					thrown.func_70071_h_();
+				thrown.func_70100_b_(player);
+				assertFalse(thrown.func_70089_S(), item + " taken");
+				List<Item> taken = new ArrayList<>();
+				for (ItemStack stack : player.field_71071_by.field_70462_a)
+					if (!stack.func_190926_b())
+						taken.add(stack.func_77973_b());
+				assertEquals(creative ? Arrays.asList() : Arrays.asList(item), taken);
+			}
 	}
 
 	@Test

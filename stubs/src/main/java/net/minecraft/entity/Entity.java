@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's net.minecraft.entity.Entity: a thing in a world, with a position, a motion and a dimension.
 package net.minecraft.entity;
 
+import java.util.Objects;
 import java.util.Random;
 
 import net.minecraft.block.Block;
@@ -13,10 +14,12 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.TextComponentString;
 import net.minecraft.world.World;
+import net.minecraftforge.common.util.ITeleporter;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 
 public abstract class Entity implements ICommandSender {
@@ -136,6 +139,12 @@ public abstract class Entity implements ICommandSender {
 		return true;
 	}
 
+	// nothing is heard; on the server the sound goes to the players around in a packet, which cannot be sent without one
+	public void func_184185_a(SoundEvent soundIn, float volume, float pitch) {
+		if (!field_70170_p.field_72995_K)
+			Objects.requireNonNull(soundIn, "sound");
+	}
+
 	public EntityItem func_145779_a(Item itemIn, int size) {
 		return func_70099_a(new ItemStack(itemIn, size), 0.0F);
 	}
@@ -152,8 +161,8 @@ public abstract class Entity implements ICommandSender {
 		return false;
 	}
 
-	// moves the entity into the server's world of that dimension, as a portal does
-	public Entity func_184204_a(int dimensionIn) {
+	// moves the entity into the server's world of that dimension, as a portal does; the teleporter places it there
+	public Entity changeDimension(int dimensionIn, ITeleporter teleporter) {
 		MinecraftServer server = func_184102_h();
 		if (server == null || field_70170_p.field_72995_K)
 			return null;
@@ -163,6 +172,7 @@ public abstract class Entity implements ICommandSender {
 		this.field_71093_bK = dimensionIn;
 		this.field_70170_p = target;
 		target.func_72838_d(this);
+		teleporter.placeEntity(target, this, field_70177_z);
 		return this;
 	}
 

@@ -1,8 +1,13 @@
 // Stand-in for Minecraft's net.minecraft.item.ItemArmor: a piece of armor for one slot, of a material.
 package net.minecraft.item;
 
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.EnumActionResult;
+import net.minecraft.util.EnumHand;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
 
 public class ItemArmor extends Item {
 	private static final int[] MAX_DAMAGE_ARRAY = new int[] { 13, 15, 16, 11 };
@@ -32,6 +37,17 @@ public class ItemArmor extends Item {
 
 	@Override public int func_77619_b() {
 		return field_82809_c.func_78045_a();
+	}
+
+	// used, the piece is put on where its slot is free, with its material's sound
+	@Override public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer playerIn, EnumHand handIn) {
+		ItemStack held = playerIn.func_184586_b(handIn);
+		if (!playerIn.func_184582_a(field_77881_a).func_190926_b())
+			return new ActionResult<>(EnumActionResult.FAIL, held);
+		playerIn.func_184201_a(field_77881_a, held.func_77946_l());
+		held.func_190920_e(0);
+		playerIn.func_184185_a(field_82809_c.func_185012_d(), 1.0F, 1.0F);
+		return new ActionResult<>(EnumActionResult.SUCCESS, held);
 	}
 
 	public static class ArmorMaterial {
@@ -73,6 +89,10 @@ public class ItemArmor extends Item {
 
 		public float func_189416_e() {
 			return field_189417_k;
+		}
+
+		public SoundEvent func_185012_d() {
+			return field_185020_j;
 		}
 	}
 }

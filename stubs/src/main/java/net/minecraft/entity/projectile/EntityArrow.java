@@ -1,11 +1,14 @@
 // Stand-in for Minecraft's net.minecraft.entity.projectile.EntityArrow: flies along its motion each update, falling a
-// little; hits the first living entity in its path other than its shooter, or rests on the first solid block.
+// little; hits the first living entity in its path other than its shooter, or rests on the first solid block, where a
+// player may take it.
 package net.minecraft.entity.projectile;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
@@ -14,6 +17,7 @@ import net.minecraft.world.World;
 
 public abstract class EntityArrow extends Entity {
 	public Entity field_70250_c;
+	public PickupStatus field_70251_a = PickupStatus.DISALLOWED;
 	protected boolean field_70254_i;
 	private double field_70255_ao = 2.0D;
 
@@ -30,6 +34,8 @@ public abstract class EntityArrow extends Entity {
 	public EntityArrow(World worldIn, EntityLivingBase shooter) {
 		this(worldIn, shooter.field_70165_t, shooter.field_70163_u + shooter.func_70047_e() - 0.1D, shooter.field_70161_v);
 		this.field_70250_c = shooter;
+		if (shooter instanceof EntityPlayer)
+			this.field_70251_a = PickupStatus.ALLOWED;
 	}
 
 	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
@@ -119,5 +125,20 @@ public abstract class EntityArrow extends Entity {
 	}
 
 	protected void func_184548_a(EntityLivingBase living) {
+	}
+
+	protected abstract ItemStack func_184550_j();
+
+	// a player touching the arrow at rest takes it: into his inventory where that is allowed, or only as a creative player
+	public void func_70100_b_(EntityPlayer entityIn) {
+		if (field_70170_p.field_72995_K || !field_70254_i || field_70128_L)
+			return;
+		if (field_70251_a == PickupStatus.ALLOWED && entityIn.field_71071_by.func_70441_a(func_184550_j())
+				|| field_70251_a == PickupStatus.CREATIVE_ONLY && entityIn.field_71075_bZ.field_75098_d)
+			func_70106_y();
+	}
+
+	public enum PickupStatus {
+		DISALLOWED, ALLOWED, CREATIVE_ONLY
 	}
 }

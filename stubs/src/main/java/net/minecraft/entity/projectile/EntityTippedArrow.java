@@ -2,6 +2,8 @@
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 public class EntityTippedArrow extends EntityArrow {
@@ -15,5 +17,9 @@ public class EntityTippedArrow extends EntityArrow {
 
 	public EntityTippedArrow(World worldIn, EntityLivingBase shooter) {
 		super(worldIn, shooter);
+	}
+
+	@Override protected ItemStack func_184550_j() {
+		return new ItemStack(Items.field_151032_g);
 	}
 }

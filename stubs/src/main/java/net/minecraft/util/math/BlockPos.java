@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's net.minecraft.util.math.BlockPos: a block's position.
 package net.minecraft.util.math;
 
+import net.minecraft.entity.Entity;
 import net.minecraft.util.EnumFacing;
 
 public class BlockPos {
@@ -15,6 +16,10 @@ public class BlockPos {
 
 	public BlockPos(double x, double y, double z) {
 		this(MathHelper.func_76128_c(x), MathHelper.func_76128_c(y), MathHelper.func_76128_c(z));
+	}
+
+	public BlockPos(Entity source) {
+		this(source.field_70165_t, source.field_70163_u, source.field_70161_v);
 	}
 
 	public int func_177958_n() {
