@@ -76,6 +76,7 @@ class SpellbooksTest {
 		around.forEach(overworld::func_72838_d);
 		GuiScreen window = rightClick(mcreator_basicSpellbook.block, Minecraft.func_71410_x().field_71439_g, Minecraft.func_71410_x().field_71441_e);
 		window.click(window.getButtons().stream().filter(b -> b.field_146126_j.equals("Fire")).findFirst().get());
+		ModRun.server().func_71217_p();
 		assertTrue(around.get(0).func_70027_ad(), "a zombie eight blocks away");
 		assertFalse(around.get(1).func_70027_ad(), "a zombie nine blocks away");
 		assertFalse(around.get(2).func_70027_ad(), "an item");
@@ -97,13 +98,17 @@ class SpellbooksTest {
 		return Minecraft.func_71410_x().field_71462_r;
 	}
 
-	// what a click did in the server's overworld: healed the caster, set the victim on fire, or spawned what
+	// what a click did in the server's overworld once the server ticked: healed the caster, set the victim on fire, or
+	// spawned what
 	private static String spell(EntityPlayer caster, EntityLivingBase victim, Executable click) throws Throwable {
 		caster.func_70606_j(5.0F);
 		victim.func_70066_B();
 		List<Entity> before = new ArrayList<>(ModRun.overworld().field_72996_f);
 		int seenOnClient = Minecraft.func_71410_x().field_71441_e.field_72996_f.size();
 		click.execute();
+		assertTrue(caster.func_110143_aJ() == 5.0F && !victim.func_70027_ad() && ModRun.overworld().field_72996_f.equals(before),
+				"the click alone changed the server's world");
+		ModRun.server().func_71217_p();
 		List<String> did = new ArrayList<>();
 		if (caster.func_110143_aJ() == caster.func_110138_aP())
 			did.add("heal");

@@ -1,10 +1,13 @@
 // Stand-in for Minecraft's net.minecraft.server.MinecraftServer: holds the worlds (an overworld and a nether, then the
 // other registered dimensions as they are first asked for), the players, the commands and the messages it logged.
+// Tasks handed to the server thread wait until the server ticks, which only a caller makes it do.
 package net.minecraft.server;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Queue;
+import java.util.concurrent.ConcurrentLinkedQueue;
 
 import net.minecraft.command.CommandHandler;
 import net.minecraft.command.ICommandManager;
@@ -20,6 +23,7 @@ public class MinecraftServer implements ICommandSender {
 	private final PlayerList field_71318_t = new PlayerList(this);
 	private final ICommandManager field_71321_q = new CommandHandler();
 	public final List<ITextComponent> loggedMessages = new ArrayList<>();
+	private final Queue<Runnable> scheduledTasks = new ConcurrentLinkedQueue<>();
 
 	public void loadAllWorlds() {
 		func_71218_a(0);
@@ -36,6 +40,16 @@ public class MinecraftServer implements ICommandSender {
 		field_71305_c = Arrays.copyOf(field_71305_c, field_71305_c.length + 1);
 		field_71305_c[field_71305_c.length - 1] = world;
 		return world;
+	}
+
+	public void func_152344_a(Runnable task) {
+		scheduledTasks.add(task);
+	}
+
+	// one tick: the scheduled tasks run, in the order they came, those they schedule too
+	public void func_71217_p() {
+		for (Runnable task = scheduledTasks.poll(); task != null; task = scheduledTasks.poll())
+			task.run();
 	}
 
 	public PlayerList func_184103_al() {

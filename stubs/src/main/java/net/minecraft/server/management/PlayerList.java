@@ -21,6 +21,13 @@ public class PlayerList {
 		return field_72404_b;
 	}
 
+	public EntityPlayerMP func_152612_a(String name) {
+		for (EntityPlayerMP player : field_72404_b)
+			if (player.func_70005_c_().equalsIgnoreCase(name))
+				return player;
+		return null;
+	}
+
 	public void func_72377_c(EntityPlayerMP playerIn) {
 		field_72404_b.add(playerIn);
 		playerIn.field_70170_p.func_72838_d(playerIn);

@@ -1,10 +1,13 @@
-// Stand-in for Forge's net.minecraftforge.fml.common.network.NetworkRegistry: the GUI handler of each mod.
+// Stand-in for Forge's net.minecraftforge.fml.common.network.NetworkRegistry: the GUI handler of each mod; it makes
+// the mods' message channels.
 package net.minecraftforge.fml.common.network;
 
 import java.util.ArrayList;
 import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
+
+import net.minecraftforge.fml.common.network.simpleimpl.SimpleNetworkWrapper;
 
 public enum NetworkRegistry {
 	INSTANCE;
@@ -21,5 +24,9 @@ public enum NetworkRegistry {
 
 	public List<IGuiHandler> getGuiHandlers() {
 		return new ArrayList<>(serverGuiHandlers.values());
+	}
+
+	public SimpleNetworkWrapper newSimpleChannel(String name) {
+		return new SimpleNetworkWrapper(name);
 	}
 }
