@@ -3,8 +3,6 @@ package mod.mcreator;
 public class ClientProxymoreoresandmagic extends CommonProxymoreoresandmagic {
 	@Override
 	public void registerRenderers(moreoresandmagic instance) {
-		moreoresandmagic.elements.forEach(element -> {
-			element.registerRenderers();
-		});
+		moreoresandmagic.elements.forEach(element -> element.registerRenderers());
 	}
 }

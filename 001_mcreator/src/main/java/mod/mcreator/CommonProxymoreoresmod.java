@@ -1,8 +1,0 @@
-package mod.mcreator;
-
-public class CommonProxymoreoresmod {
-	
-	public void registerRenderers(moreoresandmagic instance) {
-	}
-	
-}

@@ -1,4 +1,0 @@
-package mod.mcreator;
-
-public class mcreator_VarListmoreoresmod {
-}
