@@ -5,7 +5,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -54,8 +53,8 @@ public class mcreator_blueDemon extends moreoresandmagic.ModElement {
 				return new ResourceLocation("blue_demon.png");
 			}
 		};
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase<?>) customRender));
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase<?>) customRender) {
+		customRender.func_177094_a(new LayerHeldItem(customRender));
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			@Override
 			protected void func_177177_a() {
 				this.field_177189_c = new ModelBiped();
@@ -90,17 +89,17 @@ public class mcreator_blueDemon extends moreoresandmagic.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
@@ -109,7 +108,7 @@ public class mcreator_blueDemon extends moreoresandmagic.ModElement {
 		}
 
 		protected void dropRareDrop(int p_82164_1_) {
-			func_145779_a(new ItemStack(Items.field_151166_bC, (int) (1)).func_77973_b(), (int) 1);
+			func_145779_a(new ItemStack(Items.field_151166_bC, (int) (1)).func_77973_b(), 1);
 		}
 
 		@Override

@@ -15,7 +15,7 @@ public class mcreator_cloud extends moreoresandmagic.ModElement {
 
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
-			this.func_77656_e((int) 0);
+			this.func_77656_e(0);
 			this.field_77777_bU = 64;
 			this.func_77655_b("cloud");
 			this.setRegistryName("cloud");
@@ -40,7 +40,7 @@ public class mcreator_cloud extends moreoresandmagic.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT)
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, (int) 0, new ModelResourceLocation("moreoresmod:cloud", "inventory"));
-		MinecraftForge.addGrassSeed(new ItemStack(block), (int) 1);
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("moreoresmod:cloud", "inventory"));
+		MinecraftForge.addGrassSeed(new ItemStack(block), 1);
 	}
 }

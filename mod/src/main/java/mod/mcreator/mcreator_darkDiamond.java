@@ -14,7 +14,7 @@ public class mcreator_darkDiamond extends moreoresandmagic.ModElement {
 
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
-			this.func_77656_e((int) 0);
+			this.func_77656_e(0);
 			this.field_77777_bU = 64;
 			this.func_77655_b("darkdiamond");
 			this.setRegistryName("darkdiamond");
@@ -39,6 +39,6 @@ public class mcreator_darkDiamond extends moreoresandmagic.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT)
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, (int) 0, new ModelResourceLocation("moreoresmod:darkdiamond", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("moreoresmod:darkdiamond", "inventory"));
 	}
 }

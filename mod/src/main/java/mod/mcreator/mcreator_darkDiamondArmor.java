@@ -19,19 +19,19 @@ public class mcreator_darkDiamondArmor extends moreoresandmagic.ModElement {
 	public static Item boots;
 	static {
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DARKDIAMONDARMOR",
-				"imported piskel (22)", (int) 200, new int[] { 10, 14, 15, 10 }, (int) (10f), (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), (float) (4.5f));
+				"imported piskel (22)", 200, new int[] { 10, 14, 15, 10 }, 10, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 4.5f);
 		helmet = new ItemArmor(enuma, 0,
 				EntityEquipmentSlot.HEAD).func_77655_b("darkdiamondarmorhelmet");
-		helmet.func_77625_d((int) 1);
+		helmet.func_77625_d(1);
 		body = new ItemArmor(enuma, 0,
 				EntityEquipmentSlot.CHEST).func_77655_b("darkdiamondarmorbody");
-		body.func_77625_d((int) 1);
+		body.func_77625_d(1);
 		legs = new ItemArmor(enuma, 0,
 				EntityEquipmentSlot.LEGS).func_77655_b("darkdiamondarmorlegs");
-		legs.func_77625_d((int) 1);
+		legs.func_77625_d(1);
 		boots = new ItemArmor(enuma, 0,
 				EntityEquipmentSlot.FEET).func_77655_b("darkdiamondarmorboots");
-		boots.func_77625_d((int) 1);
+		boots.func_77625_d(1);
 		helmet.setRegistryName("darkdiamondarmorhelmet");
 		ForgeRegistries.ITEMS.register(helmet);
 		body.setRegistryName("darkdiamondarmorbody");
@@ -45,13 +45,13 @@ public class mcreator_darkDiamondArmor extends moreoresandmagic.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(helmet, (int) 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(helmet, 0,
 					new ModelResourceLocation("moreoresmod:" + "darkdiamondarmorhelmet", "inventory"));
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(body, (int) 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(body, 0,
 					new ModelResourceLocation("moreoresmod:" + "darkdiamondarmorbody", "inventory"));
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(legs, (int) 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(legs, 0,
 					new ModelResourceLocation("moreoresmod:" + "darkdiamondarmorlegs", "inventory"));
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(boots, (int) 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(boots, 0,
 					new ModelResourceLocation("moreoresmod:" + "darkdiamondarmorboots", "inventory"));
 		}
 		helmet.func_77637_a(mcreator_modItems.tab);

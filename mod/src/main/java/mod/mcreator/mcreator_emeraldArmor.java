@@ -20,7 +20,7 @@ public class mcreator_emeraldArmor extends moreoresandmagic.ModElement {
 	public static Item boots;
 
 	static {
-	   ItemArmor.ArmorMaterial enumArmor = EnumHelper.addArmorMaterial("EMERALDARMOR", "emeraldarmor", 100, new int[]{ 2, 5, 7, 2}, 13, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0.0F);
+	   ItemArmor.ArmorMaterial enumArmor = EnumHelper.addArmorMaterial("EMERALDARMOR", "emeraldarmor", 100, new int[]{ 2, 5, 7, 2}, 13, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0.0F);
 	   helmet = new ItemArmor(enumArmor, 0, EntityEquipmentSlot.HEAD).func_77655_b("emeraldarmorhelmet");
 	   helmet.func_77625_d(1);
 	   body = new ItemArmor(enumArmor, 0, EntityEquipmentSlot.CHEST).func_77655_b("emeraldarmorbody");

@@ -12,7 +12,7 @@ public class mcreator_fierySwordRecipe extends moreoresandmagic.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		ItemStack recStack = new ItemStack(mcreator_fierySword.block, (int) (1));
-		recStack.func_77966_a(Enchantments.field_77334_n, (int) 10);
+		recStack.func_77966_a(Enchantments.field_77334_n, 10);
 		Object[] recipe = { " 1 ", " 4 ", " 7 ", '1',
 				Ingredient.func_193369_a(new ItemStack(mcreator_fieryIngot.block, (int) (1))), '4',
 				Ingredient.func_193369_a(new ItemStack(mcreator_fieryIngot.block, (int) (1))), '7',

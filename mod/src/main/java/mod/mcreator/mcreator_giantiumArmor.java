@@ -18,7 +18,7 @@ public class mcreator_giantiumArmor extends moreoresandmagic.ModElement {
 	public static Item legs;
 	public static Item boots;
 	static {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("GIANTIUMARMOR", "giantiumarmor", 750, new int[] { 5, 8, 9, 5 }, 12, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 3);
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("GIANTIUMARMOR", "giantiumarmor", 750, new int[] { 5, 8, 9, 5 }, 12, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 3);
 		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("giantiumarmorhelmet");
 		helmet.func_77625_d(1);
 		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("giantiumarmorbody");

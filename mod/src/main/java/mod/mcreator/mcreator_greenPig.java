@@ -108,9 +108,9 @@ class mcreator_greenPig
                     double par4 = y + particleRand.nextFloat();
                     double par6 = z + particleRand.nextFloat();
                     int k1 = particleRand.nextInt(2) * 2 - 1;
-                    double par8 = (particleRand.nextFloat() - 0.5) * (double) 0.6f;
-                    double par10 = (particleRand.nextFloat() - 0.5) * (double) 0.6f;
-                    double par12 = (particleRand.nextFloat() - 0.5) * (double) 0.6f;
+                    double par8 = (particleRand.nextFloat() - 0.5) * 0.6f;
+                    double par10 = (particleRand.nextFloat() - 0.5) * 0.6f;
+                    double par12 = (particleRand.nextFloat() - 0.5) * 0.6f;
                     this.field_70170_p.func_175688_a(EnumParticleTypes.VILLAGER_HAPPY, par2, par4, par6, par8, par10, par12, new int[0]);
                 }
             }

@@ -6,7 +6,6 @@ import java.util.Iterator;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -64,8 +63,8 @@ class mcreator_guard
                     return new ResourceLocation("knight.png");
                 }
             };
-            customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
-            customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender){
+            customRender.func_177094_a(new LayerHeldItem(customRender));
+            customRender.func_177094_a(new LayerBipedArmor(customRender){
 
                 protected void func_177177_a() {
                     this.field_177189_c = new ModelBiped();

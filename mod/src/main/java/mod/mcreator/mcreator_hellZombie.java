@@ -3,7 +3,6 @@ package mod.mcreator;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelZombie;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -38,7 +37,7 @@ class mcreator_hellZombie
         @Override
         public void preInit(FMLPreInitializationEvent event) {
             EntityRegistry.registerModEntity(new ResourceLocation("moreoresmod:hellzombie"), EntityhellZombie.class, "hellzombie", mobid, this.instance, 64, 1, true, -10092544, -3407872);
-            Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"))};
+            Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"))};
             EntityRegistry.addSpawn(EntityhellZombie.class, 35, 2, 10, EnumCreatureType.MONSTER, spawnBiomes);
         }
 
@@ -49,8 +48,8 @@ class mcreator_hellZombie
                     return new ResourceLocation("imported piskel (1).png");
                 }
             };
-            customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
-            customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender){
+            customRender.func_177094_a(new LayerHeldItem(customRender));
+            customRender.func_177094_a(new LayerBipedArmor(customRender){
 
                 protected void func_177177_a() {
                     this.field_177189_c = new ModelZombie();

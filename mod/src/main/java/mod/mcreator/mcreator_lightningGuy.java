@@ -6,7 +6,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
@@ -53,7 +52,7 @@ public class mcreator_lightningGuy extends moreoresandmagic.ModElement {
         EntityRegistry.registerModEntity(
                 new ResourceLocation("moreoresmod:lightningguy"), EntitylightningGuy.class, "lightningguy", mcreator_lightningGuy.mobid, instance, 64, 1,
                 true, -3355444, -16776961);
-        Biome[] spawnBiomes = {mcreator_skyBiome.biome, (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("sky")), (Biome) Biome.field_185377_q.func_82594_a(
+        Biome[] spawnBiomes = {mcreator_skyBiome.biome, Biome.field_185377_q.func_82594_a(new ResourceLocation("sky")), Biome.field_185377_q.func_82594_a(
                 new ResourceLocation("ice_mountains"))};
         EntityRegistry.addSpawn(EntitylightningGuy.class, 10, 2, 10, EnumCreatureType.MONSTER, spawnBiomes);
         EntityRegistry.registerModEntity(
@@ -64,13 +63,13 @@ public class mcreator_lightningGuy extends moreoresandmagic.ModElement {
     @Override
     public void registerRenderers() {
         RenderBiped customRender;
-        RenderingRegistry.registerEntityRenderingHandler(EntitylightningGuy.class, customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), (float) 0) {
+        RenderingRegistry.registerEntityRenderingHandler(EntitylightningGuy.class, customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0) {
             protected ResourceLocation func_110775_a(Entity entity) {
                 return new ResourceLocation("golem.png");
             }
         });
-        customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
-        customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+        customRender.func_177094_a(new LayerHeldItem(customRender));
+        customRender.func_177094_a(new LayerBipedArmor(customRender) {
             protected void func_177177_a() {
                 this.field_177189_c = new ModelBiped();
                 this.field_177186_d = new ModelBiped();
@@ -110,17 +109,17 @@ public class mcreator_lightningGuy extends moreoresandmagic.ModElement {
 
         @Override
         public SoundEvent func_184639_G() {
-            return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.lightning.impact")));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.lightning.impact"));
         }
 
         @Override
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("")));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         @Override
         public SoundEvent func_184615_bR() {
-            return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("")));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         @Override
@@ -177,12 +176,12 @@ public class mcreator_lightningGuy extends moreoresandmagic.ModElement {
 
         public void func_82196_d(EntityLivingBase target, float flval) {
             EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
-            double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1;
+            double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
             double d1 = target.field_70165_t - this.field_70165_t;
             double d2 = d0 - entityarrow.field_70163_u;
             double d3 = target.field_70161_v - this.field_70161_v;
             float f = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
-            entityarrow.func_70186_c(d1, d2 + (double) f, d3, 1.6F, 12.0F);
+            entityarrow.func_70186_c(d1, d2 + f, d3, 1.6F, 12.0F);
             field_70170_p.func_72838_d(entityarrow);
         }
 
@@ -225,13 +224,13 @@ public class mcreator_lightningGuy extends moreoresandmagic.ModElement {
                 Random random = this.field_70146_Z;
                 {
                     for (int l = 0; l < 6; ++l) {
-                        double d0 = (double) ((float) i + random.nextFloat());
-                        double d1 = (double) ((float) j + random.nextFloat());
-                        double d2 = (double) ((float) k + random.nextFloat());
+                        double d0 = i + random.nextFloat();
+                        double d1 = j + random.nextFloat();
+                        double d2 = k + random.nextFloat();
                         int i1 = random.nextInt(2) * 2 - 1;
-                        double d3 = ((double) random.nextFloat() - 0.5D) * 1.500000001490116D;
-                        double d4 = ((double) random.nextFloat() - 0.5D) * 1.500000001490116D;
-                        double d5 = ((double) random.nextFloat() - 0.5D) * 1.500000001490116D;
+                        double d3 = (random.nextFloat() - 0.5D) * 1.500000001490116D;
+                        double d4 = (random.nextFloat() - 0.5D) * 1.500000001490116D;
+                        double d5 = (random.nextFloat() - 0.5D) * 1.500000001490116D;
                         this.field_70170_p.func_175688_a(EnumParticleTypes.WATER_BUBBLE, d0, d1, d2, d3, d4, d5);
                     }
                 }

@@ -19,7 +19,7 @@ public class mcreator_luminiteArmor extends moreoresandmagic.ModElement {
     public static Item boots;
 
     static {
-        ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("LUMINITEARMOR", "luminitearmor", 0, new int[]{11, 15, 16, 11}, 20, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 5f);
+        ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("LUMINITEARMOR", "luminitearmor", 0, new int[]{11, 15, 16, 11}, 20, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 5f);
         helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("luminitearmorhelmet");
         helmet.func_77625_d(1);
         body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("luminitearmorbody");

@@ -21,7 +21,7 @@ public class mcreator_mithrilArmor extends moreoresandmagic.ModElement {
 
 	static {
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MITHRILARMOR", "mithrilarmorrevised", 800,
-				new int[] { 6, 9, 10, 6 }, 12, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 3F);
+				new int[] { 6, 9, 10, 6 }, 12, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 3F);
 
 		helmet = (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("mithrilarmorhelmet")).func_77625_d(1);

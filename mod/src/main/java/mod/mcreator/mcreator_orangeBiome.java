@@ -19,7 +19,7 @@ public class mcreator_orangeBiome extends moreoresandmagic.ModElement {
         biomeproperties.func_185398_c(0.1f);
         biomeproperties.func_185400_d(1.0f);
         biomeproperties.func_185410_a(0.55f);
-        biomeproperties.func_185402_a((int) -3381760);
+        biomeproperties.func_185402_a(-3381760);
         biome = new BiomeGenCustom(biomeproperties);
     }
 

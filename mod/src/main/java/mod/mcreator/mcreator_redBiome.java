@@ -19,7 +19,7 @@ public class mcreator_redBiome extends moreoresandmagic.ModElement {
         biomeproperties.func_185398_c(0.13f);
         biomeproperties.func_185400_d(0.3f);
         biomeproperties.func_185410_a(0.5f);
-        biomeproperties.func_185402_a((int) -3407872);
+        biomeproperties.func_185402_a(-3407872);
         biome = new BiomeGenCustom(biomeproperties);
     }
 

@@ -42,7 +42,7 @@ public class mcreator_redDemon extends moreoresandmagic.ModElement {
 		EntityRegistry.registerModEntity(new ResourceLocation("moreoresmod:reddemon"), EntityredDemon.class, "reddemon",
 				mobid, instance, 64, 1, true, -65536, -10066330);
 		Biome[] spawnBiomes = new Biome[] {mcreator_redBiome.biome,
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"))};
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"))};
 		EntityRegistry.addSpawn(EntityredDemon.class, 25, 1, 2, EnumCreatureType.MONSTER, spawnBiomes);
 		EntityRegistry.registerModEntity(new ResourceLocation("moreoresmod:entitybulletreddemon"),
 				EntityArrowCustom.class, "entitybulletreddemon", mobid2, instance, 64, 1, true);
@@ -101,15 +101,15 @@ public class mcreator_redDemon extends moreoresandmagic.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected float func_70599_aP() {
