@@ -148,7 +148,6 @@ public class mcreator_blueDemon extends moreoresandmagic.ModElement {
 				double x0 = x + random.nextFloat();
 				double y0 = y + random.nextFloat();
 				double z0 = z + random.nextFloat();
-				int sign = random.nextInt(2) * 2 - 1;
 				double dx = (random.nextFloat() - 0.5) * 0.5;
 				double dy = (random.nextFloat() - 0.5) * 0.5;
 				double dz = (random.nextFloat() - 0.5) * 0.5;

@@ -107,7 +107,6 @@ class mcreator_greenPig
                     double par2 = x + particleRand.nextFloat();
                     double par4 = y + particleRand.nextFloat();
                     double par6 = z + particleRand.nextFloat();
-                    int k1 = particleRand.nextInt(2) * 2 - 1;
                     double par8 = (particleRand.nextFloat() - 0.5) * 0.6f;
                     double par10 = (particleRand.nextFloat() - 0.5) * 0.6f;
                     double par12 = (particleRand.nextFloat() - 0.5) * 0.6f;

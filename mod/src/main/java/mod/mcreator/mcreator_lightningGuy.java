@@ -134,7 +134,6 @@ public class mcreator_lightningGuy extends moreoresandmagic.ModElement {
                 int x = MathHelper.func_76128_c(this.field_70165_t);
                 int y = MathHelper.func_76128_c(this.field_70163_u);
                 int z = MathHelper.func_76128_c(this.field_70161_v);
-                Entity entity = this;
                 HashMap<String, Object> $_dependencies = new HashMap<>();
                 $_dependencies.put("x", x);
                 $_dependencies.put("y", y);
@@ -151,7 +150,6 @@ public class mcreator_lightningGuy extends moreoresandmagic.ModElement {
                 int x = MathHelper.func_76128_c(this.field_70165_t);
                 int y = MathHelper.func_76128_c(this.field_70163_u);
                 int z = MathHelper.func_76128_c(this.field_70161_v);
-                entity.func_184586_b(hand);
                 HashMap<String, Object> $_dependencies = new HashMap<>();
                 $_dependencies.put("x", x);
                 $_dependencies.put("y", y);
@@ -227,7 +225,6 @@ public class mcreator_lightningGuy extends moreoresandmagic.ModElement {
                         double d0 = i + random.nextFloat();
                         double d1 = j + random.nextFloat();
                         double d2 = k + random.nextFloat();
-                        int i1 = random.nextInt(2) * 2 - 1;
                         double d3 = (random.nextFloat() - 0.5D) * 1.500000001490116D;
                         double d4 = (random.nextFloat() - 0.5D) * 1.500000001490116D;
                         double d5 = (random.nextFloat() - 0.5D) * 1.500000001490116D;

@@ -13,13 +13,12 @@ public class mcreator_mithrilPickRecipe extends moreoresandmagic.ModElement {
     public void load(FMLInitializationEvent event) {
         {
             ItemStack recStack = new ItemStack(mcreator_mithrilPick.block, (int) (1));
-            Object[] recipe = null;
-            recipe = (new Object[]{"012", " 4 ", " 7 ", '0',
+            Object[] recipe = new Object[]{"012", " 4 ", " 7 ", '0',
                     Ingredient.func_193369_a(new ItemStack(mcreator_mithrilIngot.block, (int) (1))), '1',
                     Ingredient.func_193369_a(new ItemStack(mcreator_mithrilIngot.block, (int) (1))), '2',
                     Ingredient.func_193369_a(new ItemStack(mcreator_mithrilIngot.block, (int) (1))), '4',
                     Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))), '7',
-                    Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1)))});
+                    Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1)))};
             GameRegistry.addShapedRecipe(new ResourceLocation("moreoresmod:mithrilpickrecipe"),
                     new ResourceLocation("custom"), recStack, recipe);
         }

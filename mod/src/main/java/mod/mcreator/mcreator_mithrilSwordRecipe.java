@@ -12,11 +12,10 @@ public class mcreator_mithrilSwordRecipe extends moreoresandmagic.ModElement {
     public void load(FMLInitializationEvent event) {
         {
             ItemStack recStack = new ItemStack(mcreator_mithrilSword.block, (int) (1));
-            Object[] recipe = null;
-            recipe = (new Object[]{" 1 ", " 4 ", " 7 ", '1',
+            Object[] recipe = new Object[]{" 1 ", " 4 ", " 7 ", '1',
                     Ingredient.func_193369_a(new ItemStack(mcreator_mithrilIngot.block, (int) (1))), '4',
                     Ingredient.func_193369_a(new ItemStack(mcreator_mithrilIngot.block, (int) (1))), '7',
-                    Ingredient.func_193369_a(new ItemStack(mcreator_throwingRods.block, (int) (1)))});
+                    Ingredient.func_193369_a(new ItemStack(mcreator_throwingRods.block, (int) (1)))};
             GameRegistry.addShapedRecipe(new ResourceLocation("moreoresmod:mithrilswordrecipe"),
                     new ResourceLocation("custom"), recStack, recipe);
         }

@@ -13,11 +13,10 @@ public class mcreator_natureStaffRecipe extends moreoresandmagic.ModElement {
     public void load(FMLInitializationEvent event) {
         {
             ItemStack recStack = new ItemStack(mcreator_natureEssenceStaff.block, (int) (1));
-            Object[] recipe = null;
-            recipe = (new Object[]{"  2", " 4 ", "6  ", '2',
+            Object[] recipe = new Object[]{"  2", " 4 ", "6  ", '2',
                     Ingredient.func_193369_a(new ItemStack(mcreator_natureEssence.block, (int) (1))), '4',
                     Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))), '6',
-                    Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1)))});
+                    Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1)))};
             GameRegistry.addShapedRecipe(new ResourceLocation("moreoresmod:naturestaffrecipe"),
                     new ResourceLocation("custom"), recStack, recipe);
         }

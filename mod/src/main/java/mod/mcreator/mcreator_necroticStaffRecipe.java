@@ -13,11 +13,10 @@ public class mcreator_necroticStaffRecipe extends moreoresandmagic.ModElement {
     public void load(FMLInitializationEvent event) {
         {
             ItemStack recStack = new ItemStack(mcreator_necroticStaff.block, (int) (1));
-            Object[] recipe = null;
-            recipe = (new Object[]{"  2", " 4 ", "6  ", '2',
+            Object[] recipe = new Object[]{"  2", " 4 ", "6  ", '2',
                     Ingredient.func_193369_a(new ItemStack(mcreator_darkRealmPortalCrystal.block, (int) (1))), '4',
                     Ingredient.func_193369_a(new ItemStack(Items.field_151103_aS, (int) (1))), '6',
-                    Ingredient.func_193369_a(new ItemStack(Items.field_151103_aS, (int) (1)))});
+                    Ingredient.func_193369_a(new ItemStack(Items.field_151103_aS, (int) (1)))};
             GameRegistry.addShapedRecipe(new ResourceLocation("moreoresmod:necroticstaffrecipe"),
                     new ResourceLocation("custom"), recStack, recipe);
         }

@@ -14,14 +14,13 @@ public class mcreator_obsidianBowRecipe extends moreoresandmagic.ModElement {
     public void load(FMLInitializationEvent event) {
         {
             ItemStack recStack = new ItemStack(mcreator_obsidianBow.block, (int) (1));
-            Object[] recipe = null;
-            recipe = (new Object[]{" 12", "3 5", " 78", '1',
+            Object[] recipe = new Object[]{" 12", "3 5", " 78", '1',
                     Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, (int) (1))), '2',
                     Ingredient.func_193369_a(new ItemStack(Items.field_151007_F, (int) (1))), '3',
                     Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, (int) (1))), '5',
                     Ingredient.func_193369_a(new ItemStack(Items.field_151007_F, (int) (1))), '7',
                     Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, (int) (1))), '8',
-                    Ingredient.func_193369_a(new ItemStack(Items.field_151007_F, (int) (1)))});
+                    Ingredient.func_193369_a(new ItemStack(Items.field_151007_F, (int) (1)))};
             GameRegistry.addShapedRecipe(new ResourceLocation("moreoresmod:obsidianbowrecipe"),
                     new ResourceLocation("custom"), recStack, recipe);
         }

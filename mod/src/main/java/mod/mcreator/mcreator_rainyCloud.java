@@ -12,13 +12,12 @@ public class mcreator_rainyCloud extends moreoresandmagic.ModElement {
     public void load(FMLInitializationEvent event) {
         {
             ItemStack recStack = new ItemStack(mcreator_skyDimension.block, (int) (1));
-            Object[] recipe = null;
-            recipe = (new Object[]{" 1 ", "345", " 7 ", '1',
+            Object[] recipe = new Object[]{" 1 ", "345", " 7 ", '1',
                     Ingredient.func_193369_a(new ItemStack(mcreator_lightning.block, (int) (1))), '3',
                     Ingredient.func_193369_a(new ItemStack(mcreator_lightning.block, (int) (1))), '4',
                     Ingredient.func_193369_a(new ItemStack(mcreator_cloud.block, (int) (1))), '5',
                     Ingredient.func_193369_a(new ItemStack(mcreator_lightning.block, (int) (1))), '7',
-                    Ingredient.func_193369_a(new ItemStack(mcreator_lightning.block, (int) (1)))});
+                    Ingredient.func_193369_a(new ItemStack(mcreator_lightning.block, (int) (1)))};
             GameRegistry.addShapedRecipe(new ResourceLocation("moreoresmod:rainycloud"),
                     new ResourceLocation("custom"), recStack, recipe);
         }
