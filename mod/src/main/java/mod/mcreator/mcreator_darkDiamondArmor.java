@@ -46,13 +46,13 @@ public class mcreator_darkDiamondArmor extends moreoresandmagic.ModElement {
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(helmet, 0,
-					new ModelResourceLocation("moreoresmod:" + "darkdiamondarmorhelmet", "inventory"));
+					new ModelResourceLocation("moreoresmod:darkdiamondarmorhelmet", "inventory"));
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(body, 0,
-					new ModelResourceLocation("moreoresmod:" + "darkdiamondarmorbody", "inventory"));
+					new ModelResourceLocation("moreoresmod:darkdiamondarmorbody", "inventory"));
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(legs, 0,
-					new ModelResourceLocation("moreoresmod:" + "darkdiamondarmorlegs", "inventory"));
+					new ModelResourceLocation("moreoresmod:darkdiamondarmorlegs", "inventory"));
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(boots, 0,
-					new ModelResourceLocation("moreoresmod:" + "darkdiamondarmorboots", "inventory"));
+					new ModelResourceLocation("moreoresmod:darkdiamondarmorboots", "inventory"));
 		}
 		helmet.func_77637_a(mcreator_modItems.tab);
 		body.func_77637_a(mcreator_modItems.tab);

@@ -76,7 +76,7 @@ public class mcreator_lightningGuy extends moreoresandmagic.ModElement {
             }
         });
 
-        RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball<EntityArrowCustom>(Minecraft.func_71410_x().func_175598_ae(), (null), Minecraft.func_71410_x().func_175599_af()) {
+        RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball<EntityArrowCustom>(Minecraft.func_71410_x().func_175598_ae(), null, Minecraft.func_71410_x().func_175599_af()) {
             @Override
             public ItemStack func_177082_d(EntityArrowCustom entityIn) {
                 return new ItemStack(mcreator_lightning.block, (int) (1));
