@@ -104,13 +104,13 @@ class mcreator_greenPig
                 int z = (int) this.field_70161_v;
                 Random particleRand = this.field_70146_Z;
                 for (int i = 0; i < 6; ++i) {
-                    double par2 = x + particleRand.nextFloat();
-                    double par4 = y + particleRand.nextFloat();
-                    double par6 = z + particleRand.nextFloat();
-                    double par8 = (particleRand.nextFloat() - 0.5) * 0.6f;
-                    double par10 = (particleRand.nextFloat() - 0.5) * 0.6f;
-                    double par12 = (particleRand.nextFloat() - 0.5) * 0.6f;
-                    this.field_70170_p.func_175688_a(EnumParticleTypes.VILLAGER_HAPPY, par2, par4, par6, par8, par10, par12, new int[0]);
+                    double x0 = x + particleRand.nextFloat();
+                    double y0 = y + particleRand.nextFloat();
+                    double z0 = z + particleRand.nextFloat();
+                    double dx = (particleRand.nextFloat() - 0.5) * 0.6f;
+                    double dy = (particleRand.nextFloat() - 0.5) * 0.6f;
+                    double dz = (particleRand.nextFloat() - 0.5) * 0.6f;
+                    this.field_70170_p.func_175688_a(EnumParticleTypes.VILLAGER_HAPPY, x0, y0, z0, dx, dy, dz);
                 }
             }
         }

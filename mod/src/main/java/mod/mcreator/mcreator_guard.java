@@ -51,9 +51,7 @@ class mcreator_guard
             while (itr.hasNext()) {
                 list.add(itr.next());
             }
-            Biome[] list2 = new Biome[list.size()];
-            list2 = list.toArray(list2);
-            return list2;
+            return list.toArray(new Biome[list.size()]);
         }
 
         @Override
