@@ -25,7 +25,7 @@ public class mcreator_adamantiteArmor extends moreoresandmagic.ModElement {
 	
 	static {
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ADAMANTITEARMOR", "adamantitearmor", 1000,
-				new int[]{12, 16, 17, 12}, 30, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0F);
+				new int[]{12, 16, 17, 12}, 30, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0F);
 		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("adamantitearmorhelmet");
 		body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("adamantitearmorbody");
 		legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("adamantitearmorlegs");

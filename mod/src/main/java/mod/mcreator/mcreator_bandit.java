@@ -3,7 +3,6 @@ package mod.mcreator;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -38,8 +37,8 @@ public class mcreator_bandit extends moreoresandmagic.ModElement {
 		EntityRegistry.registerModEntity(new ResourceLocation("moreoresmod:bandit"), mcreator_bandit.Entitybandit.class, "bandit", mobid, instance, 64, 1, true, -1, -1);
 		Biome[] spawnBiomes = new Biome[]{
 		mcreator_magicForestBiome.biome,
-		(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")),
-		(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")),
+		Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")),
+		Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")),
 		};
 		EntityRegistry.addSpawn(mcreator_bandit.Entitybandit.class, 25, 1, 5, EnumCreatureType.CREATURE, spawnBiomes);
 	}
@@ -55,8 +54,8 @@ public class mcreator_bandit extends moreoresandmagic.ModElement {
 				
 			}
 		};
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+		customRender.func_177094_a(new LayerHeldItem(customRender));
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			
 			protected void func_177177_a() { 
 				this.field_177189_c = new ModelBiped(); 
@@ -76,7 +75,7 @@ public class mcreator_bandit extends moreoresandmagic.ModElement {
 			func_94061_f(false);
 			this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, false, new Class[0]));
 			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1.2, false));
-			this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(3, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAISwimming(this));
 			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151040_l, 1));
@@ -89,15 +88,15 @@ public class mcreator_bandit extends moreoresandmagic.ModElement {
 		}
 		
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")); 
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")); 
 		}
 		
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")); 
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")); 
 		}
 		
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")); 
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")); 
 		}
 		
 		protected float func_70599_aP() {

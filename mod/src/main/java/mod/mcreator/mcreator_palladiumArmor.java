@@ -21,7 +21,7 @@ public class mcreator_palladiumArmor extends moreoresandmagic.ModElement {
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("PALLADIUMARMOR",
 				"palladiumarmor",
 				50, new int[] { 10, 10, 10, 10 }, 10,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 1f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 1f);
 		
 		helmet = new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("palladiumarmorhelmet");
 		helmet.func_77625_d(1);
