@@ -27,13 +27,13 @@ public class mcreator_palladiumArmor extends moreoresandmagic.ModElement {
 		helmet.func_77625_d(1);
 
 		
-    	body = new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("palladiumarmorbody");;
+    	body = new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("palladiumarmorbody");
     	body.func_77625_d(1);
     	
-    	legs = new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("palladiumarmorlegs");;
+    	legs = new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("palladiumarmorlegs");
     	legs.func_77625_d(1);
 
-		boots = new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("palladiumarmorboots");;
+		boots = new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("palladiumarmorboots");
 		boots.func_77625_d(1);
 		
 		body.setRegistryName("palladiumarmorbody");

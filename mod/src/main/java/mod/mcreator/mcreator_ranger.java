@@ -54,7 +54,7 @@ public class mcreator_ranger extends moreoresandmagic.ModElement {
 		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(),
 				0.0f) {
 			@Override protected ResourceLocation func_110775_a(Entity par1Entity) {
-				return new ResourceLocation("" + "archer.png");
+				return new ResourceLocation("archer.png");
 			}
 		};
 		customRender.func_177094_a(new LayerHeldItem(customRender));

@@ -8,10 +8,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class mcreator_waterEssenceStaffRecipe extends moreoresandmagic.ModElement {
 	@Override public void load(FMLInitializationEvent event) {
-		ItemStack recStack;
-		{
-			recStack = new ItemStack(mcreator_waterEssenceStaff.block, (int) (1));
-		}
+		ItemStack recStack = new ItemStack(mcreator_waterEssenceStaff.block, (int) (1));
 		Object[] recipe = { "  2", " 4 ", "6  ",
 				Character.valueOf('2'),
 				 Ingredient.func_193369_a(new ItemStack(mcreator_waterEssence.block, (int) (1)))

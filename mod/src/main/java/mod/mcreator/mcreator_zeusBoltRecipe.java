@@ -8,10 +8,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class mcreator_zeusBoltRecipe extends moreoresandmagic.ModElement {
 	@Override public void load(FMLInitializationEvent event) {
-		ItemStack recStack;
-		{
-			recStack = new ItemStack(mcreator_zeusBolt.block, (int) (1));
-		}
+		ItemStack recStack = new ItemStack(mcreator_zeusBolt.block, (int) (1));
 		Object[] recipe = { " 1 ", " 4 ", " 7 ",
 				Character.valueOf('1'),
 				 Ingredient.func_193369_a(new ItemStack(mcreator_cloud.block, (int) (1)))
