@@ -8,7 +8,7 @@ public class mcreator_adamantiteIngotRecipe extends moreoresandmagic.ModElement 
 	
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack xpitemstack = new ItemStack(mcreator_adamantiteIngot.block, 1);
-		GameRegistry.addSmelting(new ItemStack(mcreator_adamantiteOre.block, (int) (1)), xpitemstack, 1F);
+		ItemStack smeltStack = new ItemStack(mcreator_adamantiteIngot.block, 1);
+		GameRegistry.addSmelting(new ItemStack(mcreator_adamantiteOre.block, (int) (1)), smeltStack, 1F);
 	}
 }

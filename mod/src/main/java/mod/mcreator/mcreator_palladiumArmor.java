@@ -18,22 +18,22 @@ public class mcreator_palladiumArmor extends moreoresandmagic.ModElement {
 	public static Item legs;
 	public static Item boots;
     static {
-		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("PALLADIUMARMOR",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("PALLADIUMARMOR",
 				"palladiumarmor",
 				50, new int[] { 10, 10, 10, 10 }, 10,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 1f);
 		
-		helmet = new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("palladiumarmorhelmet");
+		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("palladiumarmorhelmet");
 		helmet.func_77625_d(1);
 
 		
-    	body = new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("palladiumarmorbody");
+    	body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("palladiumarmorbody");
     	body.func_77625_d(1);
     	
-    	legs = new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("palladiumarmorlegs");
+    	legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("palladiumarmorlegs");
     	legs.func_77625_d(1);
 
-		boots = new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("palladiumarmorboots");
+		boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("palladiumarmorboots");
 		boots.func_77625_d(1);
 		
 		body.setRegistryName("palladiumarmorbody");
