@@ -10,7 +10,7 @@ public class mcreator_fieryArmorRecipe2 extends moreoresandmagic.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		ItemStack recStack = new ItemStack(mcreator_fieryArmor.helmet, (int) (1));
-		Object recipe[] = (Object[]) new Object[] { "   ", "345", "6 8", '3',
+		Object recipe[] = new Object[] { "   ", "345", "6 8", '3',
 				Ingredient.func_193369_a(new ItemStack[] { new ItemStack((mcreator_fieryIngot.block), (int) (1)) }),
 				'4',
 				Ingredient.func_193369_a(new ItemStack[] { new ItemStack((mcreator_fieryIngot.block), (int) (1)) }),

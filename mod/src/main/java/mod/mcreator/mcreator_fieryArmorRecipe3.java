@@ -10,7 +10,7 @@ public class mcreator_fieryArmorRecipe3 extends moreoresandmagic.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		ItemStack recStack = new ItemStack(mcreator_fieryArmor.legs, (int) (1));
-		Object recipe[] = (Object[]) new Object[] { "012", "3 5", "6 8", '0',
+		Object recipe[] = new Object[] { "012", "3 5", "6 8", '0',
 				Ingredient.func_193369_a(new ItemStack[] { new ItemStack((mcreator_fieryIngot.block), (int) (1)) }),
 				'1',
 				Ingredient.func_193369_a(new ItemStack[] { new ItemStack((mcreator_fieryIngot.block), (int) (1)) }),

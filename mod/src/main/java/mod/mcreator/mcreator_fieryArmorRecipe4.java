@@ -10,7 +10,7 @@ public class mcreator_fieryArmorRecipe4 extends moreoresandmagic.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		ItemStack recStack = new ItemStack(mcreator_fieryArmor.body, (int) (1));
-		Object recipe[] = (Object[]) new Object[] { "0 2", "345", "678", '0',
+		Object recipe[] = new Object[] { "0 2", "345", "678", '0',
 				Ingredient.func_193369_a(new ItemStack[] { new ItemStack((mcreator_fieryIngot.block), (int) (1)) }),
 				'2',
 				Ingredient.func_193369_a(new ItemStack[] { new ItemStack((mcreator_fieryIngot.block), (int) (1)) }),

@@ -11,7 +11,7 @@ public class mcreator_fieryIngotRecipe extends moreoresandmagic.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		ItemStack recStack = new ItemStack(mcreator_fieryIngot.block, (int) (8));
-		Object recipe[] = (Object[]) new Object[] { "012", "345", "678", '0',
+		Object recipe[] = new Object[] { "012", "345", "678", '0',
 				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151042_j, (int) (1)) }), '1',
 				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151042_j, (int) (1)) }), '2',
 				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151042_j, (int) (1)) }), '3',

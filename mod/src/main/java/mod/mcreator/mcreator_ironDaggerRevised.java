@@ -39,7 +39,7 @@ public class mcreator_ironDaggerRevised extends moreoresandmagic.ModElement {
 		}
 		@Override
 		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
-			return (float) 1.5f;
+			return 1.5f;
 		}
 	}
 }

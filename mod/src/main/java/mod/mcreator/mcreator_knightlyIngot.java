@@ -38,7 +38,7 @@ public class mcreator_knightlyIngot extends moreoresandmagic.ModElement {
 		}
 		@Override
 		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
-			return (float) 1.0f;
+			return 1.0f;
 		}
 	}
 }

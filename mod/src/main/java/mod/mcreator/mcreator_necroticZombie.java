@@ -6,7 +6,6 @@ import java.util.Iterator;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelZombie;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -58,8 +57,8 @@ public class mcreator_necroticZombie extends moreoresandmagic.ModElement {
 			}
 		};
 
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+		customRender.func_177094_a(new LayerHeldItem(customRender));
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			protected void func_177177_a() {
 				this.field_177189_c = new ModelZombie();
 				this.field_177186_d = new ModelZombie();
@@ -86,9 +85,9 @@ public class mcreator_necroticZombie extends moreoresandmagic.ModElement {
 			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(7, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(8, new EntityAISwimming(this));
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_ironHalberd.block, (int) 1));
-			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(Items.field_151020_U, (int) 1));
-			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(Items.field_151023_V, (int) 1));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_ironHalberd.block, 1));
+			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(Items.field_151020_U, 1));
+			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(Items.field_151023_V, 1));
 		}
 
 		protected Item func_146068_u() {
@@ -96,15 +95,15 @@ public class mcreator_necroticZombie extends moreoresandmagic.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.ambient"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.death"));
 		}
 
 		protected float func_70599_aP() {
