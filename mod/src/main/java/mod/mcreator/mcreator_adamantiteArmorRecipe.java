@@ -6,21 +6,15 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-public
-class  mcreator_adamantiteArmorRecipe extends moreoresandmagic.ModElement
-{
+public class mcreator_adamantiteArmorRecipe extends moreoresandmagic.ModElement {
 
-	public
-	void load(FMLInitializationEvent event)
-
-			{
-			ItemStack recStack = new ItemStack(mcreator_adamantiteArmor.boots,1);
-				Object[] recipe = new Object[] { "   ", "3 5", "6 8", '3', Ingredient.func_193369_a(new ItemStack(mcreator_adamantiteIngot.block, (int)(1))), '5', Ingredient.func_193369_a(new ItemStack
-								(mcreator_adamantiteIngot.block, (int)(1))), '6', Ingredient.func_193369_a(new ItemStack(mcreator_adamantiteIngot
-										.block, (int)(1))), '8', Ingredient.func_193369_a(new ItemStack(mcreator_adamantiteIngot.block, 
-														(int)(1))) };;
-								GameRegistry.addShapedRecipe(new ResourceLocation("modname:adamantitearmorrecipe"), new
-										ResourceLocation("custom"), recStack, recipe);
-			}
-
+	public void load(FMLInitializationEvent event) {
+		ItemStack recStack = new ItemStack(mcreator_adamantiteArmor.boots,1);
+		Object[] recipe = new Object[] { "   ", "3 5", "6 8", '3', Ingredient.func_193369_a(new ItemStack(mcreator_adamantiteIngot.block, (int) (1))),
+				'5', Ingredient.func_193369_a(new ItemStack(mcreator_adamantiteIngot.block, (int) (1))),
+				'6', Ingredient.func_193369_a(new ItemStack(mcreator_adamantiteIngot.block, (int) (1))),
+				'8', Ingredient.func_193369_a(new ItemStack(mcreator_adamantiteIngot.block, (int) (1))) };
+		GameRegistry.addShapedRecipe(new ResourceLocation("modname:adamantitearmorrecipe"),
+				new ResourceLocation("custom"), recStack, recipe);
+	}
 }

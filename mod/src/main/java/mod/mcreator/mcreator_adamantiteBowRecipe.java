@@ -7,23 +7,17 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-public
-class  mcreator_adamantiteBowRecipe extends moreoresandmagic.ModElement
-{
+public class mcreator_adamantiteBowRecipe extends moreoresandmagic.ModElement {
 
-	public
-	void load(FMLInitializationEvent event)
-
-			{
-			ItemStack recStack = new ItemStack(mcreator_adamantiteBow.block,1);
-				Object[] recipe = new Object[] { " 12", "3 5", " 78", '1', Ingredient.func_193369_a(new ItemStack(mcreator_adamantiteIngot.block, 
-								(int)(1))), '2', Ingredient.func_193369_a(new ItemStack(Items.field_151007_F, (int)(1))), '3', Ingredient
-								.func_193369_a(new ItemStack(mcreator_adamantiteIngot.block, (int)(1))), '5', Ingredient.func_193369_a(
-										new ItemStack(Items.field_151007_F, (int)(1))), '7', Ingredient.func_193369_a(new ItemStack(
-												mcreator_adamantiteIngot.block, (int)(1))), '8', Ingredient.func_193369_a(new ItemStack(
-														Items.field_151007_F, (int)(1))) };;
-								GameRegistry.addShapedRecipe(new ResourceLocation("modname:adamantitebowrecipe"), new
-										ResourceLocation("custom"), recStack, recipe);
-			}
-
+	public void load(FMLInitializationEvent event) {
+		ItemStack recStack = new ItemStack(mcreator_adamantiteBow.block,1);
+		Object[] recipe = new Object[] { " 12", "3 5", " 78", '1', Ingredient.func_193369_a(new ItemStack(mcreator_adamantiteIngot.block, (int) (1))),
+				'2', Ingredient.func_193369_a(new ItemStack(Items.field_151007_F, (int) (1))),
+				'3', Ingredient.func_193369_a(new ItemStack(mcreator_adamantiteIngot.block, (int) (1))),
+				'5', Ingredient.func_193369_a(new ItemStack(Items.field_151007_F, (int) (1))),
+				'7', Ingredient.func_193369_a(new ItemStack(mcreator_adamantiteIngot.block, (int) (1))),
+				'8', Ingredient.func_193369_a(new ItemStack(Items.field_151007_F, (int) (1))) };
+		GameRegistry.addShapedRecipe(new ResourceLocation("modname:adamantitebowrecipe"),
+				new ResourceLocation("custom"), recStack, recipe);
+	}
 }

@@ -7,20 +7,14 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-public
-class  mcreator_adamantiteSawRecipe extends moreoresandmagic.ModElement
-{
+public class mcreator_adamantiteSawRecipe extends moreoresandmagic.ModElement {
 
-	public
-	void load(FMLInitializationEvent event)
-
-			{
-			ItemStack recStack = new ItemStack(mcreator_adamantiteSaw.block,1);
-				Object[] recipe = new Object[] { "   ", "345", "   ", '3', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y
-								, (int)(1))), '4', Ingredient.func_193369_a(new ItemStack(mcreator_adamantiteIngot.block, (int)(1))), '5'
-								, Ingredient.func_193369_a(new ItemStack(mcreator_adamantiteIngot.block, (int)(1))) };;
-								GameRegistry.addShapedRecipe(new ResourceLocation("modname:adamantitesawrecipe"), new
-										ResourceLocation("custom"), recStack, recipe);
-			}
-
+	public void load(FMLInitializationEvent event) {
+		ItemStack recStack = new ItemStack(mcreator_adamantiteSaw.block,1);
+		Object[] recipe = new Object[] { "   ", "345", "   ", '3', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))),
+				'4', Ingredient.func_193369_a(new ItemStack(mcreator_adamantiteIngot.block, (int) (1))),
+				'5', Ingredient.func_193369_a(new ItemStack(mcreator_adamantiteIngot.block, (int) (1))) };
+		GameRegistry.addShapedRecipe(new ResourceLocation("modname:adamantitesawrecipe"),
+				new ResourceLocation("custom"), recStack, recipe);
+	}
 }

@@ -7,20 +7,14 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-public
-class  mcreator_adamantiteSwordRecipe extends moreoresandmagic.ModElement
-{
+public class mcreator_adamantiteSwordRecipe extends moreoresandmagic.ModElement {
 
-	public
-	void load(FMLInitializationEvent event)
-
-			{
-			ItemStack recStack = new ItemStack(mcreator_adamantiteSword.block,1);
-				Object[] recipe = new Object[] { " 1 ", " 4 ", " 7 ", '1', Ingredient.func_193369_a(new ItemStack(mcreator_adamantiteIngot.block,
-								(int)(1))), '4', Ingredient.func_193369_a(new ItemStack(mcreator_adamantiteIngot.block, (int)(1))), '7', 
-								Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int)(1))) };;
-								GameRegistry.addShapedRecipe(new ResourceLocation("modname:adamantiteswordrecipe"), new
-										ResourceLocation("custom"), recStack, recipe);
-			}
-
+	public void load(FMLInitializationEvent event) {
+		ItemStack recStack = new ItemStack(mcreator_adamantiteSword.block,1);
+		Object[] recipe = new Object[] { " 1 ", " 4 ", " 7 ", '1', Ingredient.func_193369_a(new ItemStack(mcreator_adamantiteIngot.block, (int) (1))),
+				'4', Ingredient.func_193369_a(new ItemStack(mcreator_adamantiteIngot.block, (int) (1))),
+				'7', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))) };
+		GameRegistry.addShapedRecipe(new ResourceLocation("modname:adamantiteswordrecipe"),
+				new ResourceLocation("custom"), recStack, recipe);
+	}
 }
