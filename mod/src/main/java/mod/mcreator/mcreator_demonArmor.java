@@ -20,7 +20,7 @@ public class mcreator_demonArmor extends moreoresandmagic.ModElement {
 	public static Item boots;
 
 	static {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DEMONARMOR", "demonchain", 100, new int[] {9, 13, 14, 9}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0f);
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DEMONARMOR", "demonchain", 100, new int[] {9, 13, 14, 9}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0f);
 		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("demonarmorhelmet");
 		helmet.func_77625_d(1);
 		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("demonarmorbody");

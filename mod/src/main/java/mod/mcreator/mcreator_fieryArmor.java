@@ -19,7 +19,7 @@ public class mcreator_fieryArmor extends moreoresandmagic.ModElement {
 	public static Item boots;
 	static {
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("FIERYARMOR", "fieryarmor", 45,
-				new int[]{4, 7, 9, 4}, 15, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 2.5f);
+				new int[]{4, 7, 9, 4}, 15, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 2.5f);
 		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("fieryarmorhelmet");
 		helmet.func_77625_d(1);
 		body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("fieryarmorbody");

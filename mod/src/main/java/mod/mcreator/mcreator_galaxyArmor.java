@@ -25,7 +25,7 @@ public class mcreator_galaxyArmor extends moreoresandmagic.ModElement {
 	public static Item boots;
 	static {
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("GALAXYARMOR", "galaxyarmor", 66,
-				new int[]{5, 8, 10, 5}, 22, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 4.0f);
+				new int[]{5, 8, 10, 5}, 22, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 4.0f);
 		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {

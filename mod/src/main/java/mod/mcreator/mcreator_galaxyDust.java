@@ -21,14 +21,14 @@ public class mcreator_galaxyDust extends moreoresandmagic.ModElement {
 		if (event.getSide() == Side.CLIENT){
 
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
-				.func_178086_a(block, (int) (0), new ModelResourceLocation("moreoresandmagic:galaxydust", "inventory"));
+				.func_178086_a(block, 0, new ModelResourceLocation("moreoresandmagic:galaxydust", "inventory"));
 		}
 	
 	}
 
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
-			this.func_77656_e((int) (0));
+			this.func_77656_e(0);
 			this.field_77777_bU = 64;
 			this.func_77655_b("galaxydust");
 			this.setRegistryName("galaxydust");

@@ -7,7 +7,6 @@ import java.util.List;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelZombie;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -57,15 +56,15 @@ public class mcreator_ghost extends moreoresandmagic.ModElement {
 	
 	@Override
 	public void registerRenderers() {
-		RenderBiped customrenderer = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), (new ModelZombie()), (float) (0))
+		RenderBiped customrenderer = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelZombie(), 0)
 				{
 			protected ResourceLocation func_110775_a(Entity par1Entity) {
 				return new ResourceLocation("imported piskel (21).png");
 			}
 		};
 		customrenderer
-				.func_177094_a(new LayerHeldItem(((RenderLivingBase) customrenderer)));
-		customrenderer.func_177094_a(new LayerBipedArmor(((RenderLivingBase) customrenderer)) {
+				.func_177094_a(new LayerHeldItem(customrenderer));
+		customrenderer.func_177094_a(new LayerBipedArmor(customrenderer) {
 			protected void func_177177_a() {
 				field_177189_c = new ModelZombie();
 				field_177186_d = new ModelZombie();
@@ -88,7 +87,7 @@ public class mcreator_ghost extends moreoresandmagic.ModElement {
 			field_70714_bg.func_75776_a(2, new EntityAIWander(this, 1));
 			field_70714_bg.func_75776_a(3, new EntityAILookIdle(this));
 			field_70714_bg.func_75776_a(4, new EntityAISwimming(this));
-			field_70714_bg.func_75776_a(5, new EntityAILeapAtTarget(this, (float) (0.8f)));
+			field_70714_bg.func_75776_a(5, new EntityAILeapAtTarget(this, 0.8f));
 		}
 		@Override
 		protected Item func_146068_u() {
@@ -97,17 +96,17 @@ public class mcreator_ghost extends moreoresandmagic.ModElement {
 		}
 
 		public SoundEvent func_184639_G() { //ambient sound
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) { //hurt sound
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() { //death sound
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 

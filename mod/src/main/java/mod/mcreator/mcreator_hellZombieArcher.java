@@ -39,7 +39,7 @@ public class mcreator_hellZombieArcher extends moreoresandmagic.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		EntityRegistry.registerModEntity(new ResourceLocation("moreoresandmagic:hellzombiearcher"),
 				EntityhellZombieArcher.class, "hellzombiearcher", mobid, instance, 64, 1, true, -10092544, -3407872);
-		Biome[] spawnBiomes = new Biome[] { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("hell")) };
+		Biome[] spawnBiomes = new Biome[] { Biome.field_185377_q.func_82594_a(new ResourceLocation("hell")) };
 		EntityRegistry.addSpawn(EntityhellZombieArcher.class, 45, 3, 30, EnumCreatureType.MONSTER, spawnBiomes);
 		//bullet
 		EntityRegistry.registerModEntity(new ResourceLocation("moreoresandmagic:entitybullethellzombiearcher"),
@@ -110,17 +110,17 @@ public class mcreator_hellZombieArcher extends moreoresandmagic.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return ((SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return ((SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return ((SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected float func_70599_aP() {
@@ -133,7 +133,7 @@ public class mcreator_hellZombieArcher extends moreoresandmagic.ModElement {
 		@Override
 		public void func_82196_d(EntityLivingBase target, float flval) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
-			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1D;
+			double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
 			double d1 = target.field_70165_t - this.field_70165_t;
 			double d2 = d0 - entityarrow.field_70163_u;
 			double d3 = target.field_70161_v - this.field_70161_v;

@@ -20,7 +20,7 @@ public class mcreator_knightlyArmor extends moreoresandmagic.ModElement {
 
 	// the armour pieces are created and registered as soon as the class loads
 	static {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("KNIGHTLYARMOR", "imported piskel (8)", 30, new int[] { 8, 12, 13, 8 }, 0, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0.5f);
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("KNIGHTLYARMOR", "imported piskel (8)", 30, new int[] { 8, 12, 13, 8 }, 0, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0.5f);
 		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("knightlyarmorhelmet");
 		helmet.func_77625_d(1);
 		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("knightlyarmorbody");

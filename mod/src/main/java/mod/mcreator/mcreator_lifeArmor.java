@@ -24,7 +24,7 @@ public class mcreator_lifeArmor extends moreoresandmagic.ModElement {
 	public static Item boots;
 	static {
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("LIFEARMOR", "lifearmor", 55,
-				new int[]{5, 8, 10, 5}, 20, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 3.0f);
+				new int[]{5, 8, 10, 5}, 20, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 3.0f);
 		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {

@@ -10,7 +10,7 @@ public class mcreator_magicEssenceRecipe extends moreoresandmagic.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_magicEssence.block, (int) 1);
+		ItemStack recStack = new ItemStack(mcreator_magicEssence.block, 1);
 		Object[] recipe = new Object[] { "   ", " 4 ", "   ", '4',
 				Ingredient.func_193369_a(new ItemStack(mcreator_galaxyDust.block, (int) (1))) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("moreoresandmagic:magicessencerecipe"),

@@ -10,7 +10,7 @@ public class mcreator_magicEssenceRecipe2 extends moreoresandmagic.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_magicEssence.block, (int) 2);
+		ItemStack recStack = new ItemStack(mcreator_magicEssence.block, 2);
 		Ingredient[] recipe = new Ingredient[] {
 				Ingredient.func_193369_a(new ItemStack(mcreator_natureEssence.block, (int) (1))),
 				Ingredient.func_193369_a(new ItemStack(mcreator_earthEssence.block, (int) (1))),

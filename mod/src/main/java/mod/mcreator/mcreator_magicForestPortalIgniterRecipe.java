@@ -11,7 +11,7 @@ public class mcreator_magicForestPortalIgniterRecipe extends moreoresandmagic.Mo
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_magicBiome.block, (int) 1);
+		ItemStack recStack = new ItemStack(mcreator_magicBiome.block, 1);
 		Object[] recipe = new Object[] { " 1 ", "345", " 7 ", '1',
 				Ingredient.func_193369_a(new ItemStack(mcreator_magicEssence.block, (int) (1))), '3',
 				Ingredient.func_193369_a(new ItemStack(mcreator_magicEssence.block, (int) (1))), '4',

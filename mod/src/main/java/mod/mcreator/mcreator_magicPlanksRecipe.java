@@ -10,7 +10,7 @@ public class mcreator_magicPlanksRecipe extends moreoresandmagic.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_magicPlanks.block, (int) 4);
+		ItemStack recStack = new ItemStack(mcreator_magicPlanks.block, 4);
 		Ingredient[] recipe = new Ingredient[] {
 				Ingredient.func_193369_a(new ItemStack(mcreator_magicWood.block, (int) (1))) };
 		GameRegistry.addShapelessRecipe(new ResourceLocation("moreoresandmagic:magicplanksrecipe"),

@@ -10,7 +10,7 @@ public class mcreator_magicStickRecipe extends moreoresandmagic.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_magicStick.block, (int) 4);
+		ItemStack recStack = new ItemStack(mcreator_magicStick.block, 4);
 		Object[] recipe = new Object[] { "   ", "  5", "  8", '5',
 				Ingredient.func_193369_a(new ItemStack(mcreator_magicPlanks.block, (int) (1))), '8',
 				Ingredient.func_193369_a(new ItemStack(mcreator_magicPlanks.block, (int) (1))) };

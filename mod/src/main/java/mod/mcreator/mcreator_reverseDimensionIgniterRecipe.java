@@ -11,7 +11,7 @@ public class mcreator_reverseDimensionIgniterRecipe extends moreoresandmagic.Mod
 	// water and fire essence, opposites, around a magic essence
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_reverseDimension.block, (int) 1);
+		ItemStack recStack = new ItemStack(mcreator_reverseDimension.block, 1);
 		Object[] recipe = new Object[] { " 1 ", "345", " 7 ", '1',
 				Ingredient.func_193369_a(new ItemStack(mcreator_waterEssence.block, (int) (1))), '3',
 				Ingredient.func_193369_a(new ItemStack(mcreator_fireEssence.block, (int) (1))), '4',

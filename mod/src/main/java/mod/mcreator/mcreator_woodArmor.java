@@ -21,7 +21,7 @@ public class mcreator_woodArmor extends moreoresandmagic.ModElement {
 
 	static {
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("WOODARMOR", "woodarmor", 10, 
-				new int[] { 2, 3, 4, 2 }, 7, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 
+				new int[] { 2, 3, 4, 2 }, 7, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 
 				0.0F);
 		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("woodarmorhelmet");
 		helmet.func_77625_d(1);
