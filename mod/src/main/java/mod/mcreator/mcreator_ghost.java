@@ -39,9 +39,9 @@ public class mcreator_ghost extends moreoresandmagic.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		EntityRegistry.registerModEntity(new ResourceLocation("moreoresandmagic:ghost"), Entityghost.class, "ghost", mobid,
 				instance, 64, 1, true, -16711936, -6684775);
-		 List<Biome> tt = allbiomes(Biome.field_185377_q);
+		 List<Biome> biomes = allbiomes(Biome.field_185377_q);
 		EntityRegistry.addSpawn(Entityghost.class, 15, 1, 10, EnumCreatureType.MONSTER,
-				tt.toArray(new Biome[tt.size()]));
+				biomes.toArray(new Biome[biomes.size()]));
 		
 	}
 	// collects every registered biome so the ghost can spawn anywhere
