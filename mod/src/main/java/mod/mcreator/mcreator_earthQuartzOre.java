@@ -31,11 +31,11 @@ public class mcreator_earthQuartzOre extends moreoresandmagic.ModElement {
 	}
 
 	@Override
-	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	public void generateSurface(World world, Random random, int blockX, int blockZ) {
 		for (int i = 0; i < 10; i++) {
-			int posX = chunkX + random.nextInt(16);
+			int posX = blockX + random.nextInt(16);
 			int posY = random.nextInt(64);
-			int posZ = chunkZ + random.nextInt(16);
+			int posZ = blockZ + random.nextInt(16);
 			new WorldGenMinable(block.func_176223_P(), 8)
 					.func_180709_b(world, random, new BlockPos(posX, posY, posZ));
 		}

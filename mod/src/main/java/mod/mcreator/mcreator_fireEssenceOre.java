@@ -34,11 +34,11 @@ public class mcreator_fireEssenceOre extends moreoresandmagic.ModElement {
 	}
 
 	@Override
-	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	public void generateNether(World world, Random random, int blockX, int blockZ) {
 		for (int i = 0; i < 10; i++) {
-			int posX = chunkX + random.nextInt(16);
+			int posX = blockX + random.nextInt(16);
 			int posY = 10 + random.nextInt(108);
-			int posZ = chunkZ + random.nextInt(16);
+			int posZ = blockZ + random.nextInt(16);
 			new WorldGenMinable(block.func_176223_P(), 8,
 					BlockMatcher.func_177642_a(Blocks.field_150424_aL))
 					.func_180709_b(world, random, new BlockPos(posX, posY, posZ));

@@ -32,11 +32,11 @@ public class mcreator_galaxyOre extends moreoresandmagic.ModElement {
 	}
 
 	@Override
-	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	public void generateSurface(World world, Random random, int blockX, int blockZ) {
 		for (int i = 0; i < 1; i++) {
-			int posX = chunkX + random.nextInt(16);
+			int posX = blockX + random.nextInt(16);
 			int posY = random.nextInt(16);
-			int posZ = chunkZ + random.nextInt(16);
+			int posZ = blockZ + random.nextInt(16);
 			new WorldGenMinable(block.func_176223_P(), 4)
 					.func_180709_b(world, random, new BlockPos(posX, posY, posZ));
 		}

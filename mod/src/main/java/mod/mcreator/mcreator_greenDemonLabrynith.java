@@ -26,12 +26,12 @@ public class mcreator_greenDemonLabrynith extends moreoresandmagic.ModElement {
 			"##### #####" };
 
 	@Override
-	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	public void generateSurface(World world, Random random, int blockX, int blockZ) {
 		if (random.nextInt(CHANCE) != 0)
 			return;
 		int size = MAZE.length;
-		int x = chunkX + random.nextInt(16 - size + 1);
-		int z = chunkZ + random.nextInt(16 - size + 1);
+		int x = blockX + random.nextInt(16 - size + 1);
+		int z = blockZ + random.nextInt(16 - size + 1);
 		BlockPos base = world.func_175645_m(new BlockPos(x + size / 2, 0, z + size / 2));
 		if (world.func_180494_b(base) != mcreator_greenBiome.biome)
 			return;

@@ -91,10 +91,10 @@ public class mcreator_reverseWater extends moreoresandmagic.ModElement {
 	}
 
 	@Override
-	public void generateNether (World world, Random random, int chunkX, int chunkZ){
-		int i = chunkX + random.nextInt(16) + 8;
+	public void generateNether (World world, Random random, int blockX, int blockZ){
+		int i = blockX + random.nextInt(16) + 8;
 		int j = random.nextInt(256);
-		int k = chunkZ + random.nextInt(16) + 8;
+		int k = blockZ + random.nextInt(16) + 8;
 		new WorldGenLakes(block).func_180709_b(world, random, new BlockPos(i, j, k));
 	}
 }

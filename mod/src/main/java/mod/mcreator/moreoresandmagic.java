@@ -486,10 +486,10 @@ public class moreoresandmagic implements IFuelHandler, IWorldGenerator {
 
 		}
 
-		public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+		public void generateNether(World world, Random random, int blockX, int blockZ) {
 		}
 
-		public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+		public void generateSurface(World world, Random random, int blockX, int blockZ) {
 
 		}
 
