@@ -16,8 +16,8 @@ import net.minecraftforge.fml.relauncher.Side;
 public class mcreator_adamantitePickaxe extends moreoresandmagic.ModElement {
 	public static Item block;
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("ADAMANTITEPICKAXE", 4, 3000, 12F, 6F, 30);
-		block = (Item) (new ItemPickaxe(enumt) {
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("ADAMANTITEPICKAXE", 4, 3000, 12F, 6F, 30);
+		block = (new ItemPickaxe(toolMaterial) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();

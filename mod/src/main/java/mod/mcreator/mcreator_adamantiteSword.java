@@ -16,8 +16,8 @@ import net.minecraftforge.fml.relauncher.Side;
 public class mcreator_adamantiteSword extends moreoresandmagic.ModElement {
 	public static Item block;
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("ADAMANTITESWORD", 4, 3000, 12F, 6F, 30);
-		block = (Item) (new ItemSword(enumt) {
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("ADAMANTITESWORD", 4, 3000, 12F, 6F, 30);
+		block = (new ItemSword(toolMaterial) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();

@@ -16,8 +16,8 @@ import net.minecraftforge.fml.relauncher.Side;
 public class mcreator_darkDiamondSword extends moreoresandmagic.ModElement {
 	public static Item block;
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("DARKDIAMONDSWORD", 4, 2500, 10F, 5F, 10);
-		block = (Item) (new ItemSword(enumt) {
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("DARKDIAMONDSWORD", 4, 2500, 10F, 5F, 10);
+		block = (new ItemSword(toolMaterial) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();

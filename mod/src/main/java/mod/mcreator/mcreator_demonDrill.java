@@ -16,8 +16,8 @@ import net.minecraftforge.fml.relauncher.Side;
 public class mcreator_demonDrill extends moreoresandmagic.ModElement {
 	public static Item block;
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("DEMONDRILL", 4, 2500, 16F, 3F, 9);
-		block = (Item) (new ItemPickaxe(enumt) {
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("DEMONDRILL", 4, 2500, 16F, 3F, 9);
+		block = (new ItemPickaxe(toolMaterial) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();

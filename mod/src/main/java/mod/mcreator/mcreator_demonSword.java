@@ -22,8 +22,8 @@ import net.minecraftforge.fml.relauncher.Side;
 public class mcreator_demonSword extends moreoresandmagic.ModElement {
 	public static Item block;
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("DEMONSWORD", 3, 2000, 10.0F, 9.0F, 15);
-		block = new ItemSword(enumt) {
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("DEMONSWORD", 3, 2000, 10.0F, 9.0F, 15);
+		block = new ItemSword(toolMaterial) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();

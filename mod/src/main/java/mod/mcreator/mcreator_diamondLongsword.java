@@ -16,8 +16,8 @@ import net.minecraftforge.fml.relauncher.Side;
 public class mcreator_diamondLongsword extends moreoresandmagic.ModElement {
 	public static Item block;
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("DIAMONDLONGSWORD", 3, 2000, 8F, 4F, 10);
-		block = (Item) (new ItemSword(enumt) {
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("DIAMONDLONGSWORD", 3, 2000, 8F, 4F, 10);
+		block = (new ItemSword(toolMaterial) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();

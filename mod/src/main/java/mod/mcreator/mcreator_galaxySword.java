@@ -20,8 +20,8 @@ import net.minecraftforge.fml.relauncher.Side;
 public class mcreator_galaxySword extends moreoresandmagic.ModElement {
 	public static Item block;
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("GALAXYSWORD", 3, 2200, 10.0F, 9.0F, 20);
-		block = new ItemSword(enumt) {
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("GALAXYSWORD", 3, 2200, 10.0F, 9.0F, 20);
+		block = new ItemSword(toolMaterial) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();

@@ -16,8 +16,8 @@ import net.minecraftforge.fml.relauncher.Side;
 public class mcreator_giantiumDrill extends moreoresandmagic.ModElement {
 	public static Item block;
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("GIANTIUMDRILL", 3, 1600, 12.5F, 2.5F, 14);
-		block = (Item) (new ItemPickaxe(enumt) {
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("GIANTIUMDRILL", 3, 1600, 12.5F, 2.5F, 14);
+		block = (new ItemPickaxe(toolMaterial) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();

@@ -18,8 +18,8 @@ import net.minecraftforge.fml.relauncher.Side;
 public class mcreator_glassSword extends moreoresandmagic.ModElement {
 	public static Item block;
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("GLASSSWORD", 1, 60, 4.0F, 5.0F, 14);
-		block = new ItemSword(enumt) {
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("GLASSSWORD", 1, 60, 4.0F, 5.0F, 14);
+		block = new ItemSword(toolMaterial) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();

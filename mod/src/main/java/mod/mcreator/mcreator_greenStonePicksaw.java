@@ -16,8 +16,8 @@ import net.minecraftforge.fml.relauncher.Side;
 public class mcreator_greenStonePicksaw extends moreoresandmagic.ModElement {
 	public static Item block;
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("GREENSTONEPICKSAW", 2, 500, 8F, 2F, 14);
-		block = (Item) (new ItemPickaxe(enumt) {
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("GREENSTONEPICKSAW", 2, 500, 8F, 2F, 14);
+		block = (new ItemPickaxe(toolMaterial) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();

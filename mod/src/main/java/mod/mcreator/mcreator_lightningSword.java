@@ -21,8 +21,8 @@ import net.minecraftforge.fml.relauncher.Side;
 public class mcreator_lightningSword extends moreoresandmagic.ModElement {
 	public static Item block;
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("LIGHTNINGSWORD", 3, 1800, 9.0F, 8.0F, 18);
-		block = new ItemSword(enumt) {
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("LIGHTNINGSWORD", 3, 1800, 9.0F, 8.0F, 18);
+		block = new ItemSword(toolMaterial) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();

@@ -23,8 +23,8 @@ import net.minecraftforge.fml.relauncher.Side;
 public class mcreator_masterGalaxySword extends moreoresandmagic.ModElement {
 	public static Item block;
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("MASTERGALAXYSWORD", 4, 4000, 12.0F, 13.0F, 25);
-		block = new ItemSword(enumt) {
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("MASTERGALAXYSWORD", 4, 4000, 12.0F, 13.0F, 25);
+		block = new ItemSword(toolMaterial) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
