@@ -18,18 +18,18 @@ public class mcreator_darkDiamondArmor extends moreoresandmagic.ModElement {
 	public static Item legs;
 	public static Item boots;
 	static {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DARKDIAMONDARMOR",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("DARKDIAMONDARMOR",
 				"imported piskel (22)", 200, new int[] { 10, 14, 15, 10 }, 10, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 4.5f);
-		helmet = new ItemArmor(enuma, 0,
+		helmet = new ItemArmor(armorMaterial, 0,
 				EntityEquipmentSlot.HEAD).func_77655_b("darkdiamondarmorhelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0,
+		body = new ItemArmor(armorMaterial, 0,
 				EntityEquipmentSlot.CHEST).func_77655_b("darkdiamondarmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0,
+		legs = new ItemArmor(armorMaterial, 0,
 				EntityEquipmentSlot.LEGS).func_77655_b("darkdiamondarmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0,
+		boots = new ItemArmor(armorMaterial, 0,
 				EntityEquipmentSlot.FEET).func_77655_b("darkdiamondarmorboots");
 		boots.func_77625_d(1);
 		helmet.setRegistryName("darkdiamondarmorhelmet");

@@ -20,14 +20,14 @@ public class mcreator_emeraldArmor extends moreoresandmagic.ModElement {
 	public static Item boots;
 
 	static {
-	   ItemArmor.ArmorMaterial enumArmor = EnumHelper.addArmorMaterial("EMERALDARMOR", "emeraldarmor", 100, new int[]{ 2, 5, 7, 2}, 13, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0.0F);
-	   helmet = new ItemArmor(enumArmor, 0, EntityEquipmentSlot.HEAD).func_77655_b("emeraldarmorhelmet");
+	   ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("EMERALDARMOR", "emeraldarmor", 100, new int[]{ 2, 5, 7, 2}, 13, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0.0F);
+	   helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("emeraldarmorhelmet");
 	   helmet.func_77625_d(1);
-	   body = new ItemArmor(enumArmor, 0, EntityEquipmentSlot.CHEST).func_77655_b("emeraldarmorbody");
+	   body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("emeraldarmorbody");
 	   body.func_77625_d(1);
-	   legs = new ItemArmor(enumArmor, 0, EntityEquipmentSlot.LEGS).func_77655_b("emeraldarmorlegs");
+	   legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("emeraldarmorlegs");
 	   legs.func_77625_d(1);
-	   boots = new ItemArmor(enumArmor, 0, EntityEquipmentSlot.FEET).func_77655_b("emeraldarmorboots");
+	   boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("emeraldarmorboots");
 	   boots.func_77625_d(1);
 		helmet.setRegistryName("emeraldarmorhelmet");
 		ForgeRegistries.ITEMS.register(helmet);

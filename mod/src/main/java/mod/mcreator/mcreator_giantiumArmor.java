@@ -18,14 +18,14 @@ public class mcreator_giantiumArmor extends moreoresandmagic.ModElement {
 	public static Item legs;
 	public static Item boots;
 	static {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("GIANTIUMARMOR", "giantiumarmor", 750, new int[] { 5, 8, 9, 5 }, 12, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 3);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("giantiumarmorhelmet");
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("GIANTIUMARMOR", "giantiumarmor", 750, new int[] { 5, 8, 9, 5 }, 12, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 3);
+		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("giantiumarmorhelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("giantiumarmorbody");
+		body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("giantiumarmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("giantiumarmorlegs");
+		legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("giantiumarmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("giantiumarmorboots");
+		boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("giantiumarmorboots");
 		boots.func_77625_d(1);
 		helmet.setRegistryName("giantiumarmorhelmet");
 		ForgeRegistries.ITEMS.register(helmet);

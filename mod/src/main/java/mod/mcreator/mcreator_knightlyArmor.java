@@ -20,14 +20,14 @@ public class mcreator_knightlyArmor extends moreoresandmagic.ModElement {
 
 	// the armour pieces are created and registered as soon as the class loads
 	static {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("KNIGHTLYARMOR", "imported piskel (8)", 30, new int[] { 8, 12, 13, 8 }, 0, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0.5f);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("knightlyarmorhelmet");
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("KNIGHTLYARMOR", "imported piskel (8)", 30, new int[] { 8, 12, 13, 8 }, 0, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0.5f);
+		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("knightlyarmorhelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("knightlyarmorbody");
+		body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("knightlyarmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("knightlyarmorlegs");
+		legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("knightlyarmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("knightlyarmorboots");
+		boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("knightlyarmorboots");
 		boots.func_77625_d(1);
 		helmet.setRegistryName("knightlyarmorhelmet");
 		ForgeRegistries.ITEMS.register(helmet);

@@ -20,19 +20,19 @@ public class mcreator_mithrilArmor extends moreoresandmagic.ModElement {
 	public static Item boots;
 
 	static {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MITHRILARMOR", "mithrilarmorrevised", 800,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("MITHRILARMOR", "mithrilarmorrevised", 800,
 				new int[] { 6, 9, 10, 6 }, 12, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 3F);
 
-		helmet = (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		helmet = (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("mithrilarmorhelmet")).func_77625_d(1);
 
-		body = (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		body = (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("mithrilarmorbody")).func_77625_d(1);
 
-		legs = (new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		legs = (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("mithrilarmorlegs")).func_77625_d(1);
 
-		boots = (new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		boots = (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("mithrilarmorboots")).func_77625_d(1);
 
 		helmet.setRegistryName("mithrilarmorhelmet");
