@@ -15,12 +15,10 @@ public class mcreator_fieryIngot extends moreoresandmagic.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
-
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
 					.func_178086_a(block, 0, new ModelResourceLocation("moreoresandmagic:fieryingot", "inventory"));
 		}
 	}
-	
 
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
@@ -29,13 +27,8 @@ public class mcreator_fieryIngot extends moreoresandmagic.ModElement {
 			this.func_77655_b("fieryingot");
 			this.setRegistryName("fieryingot");
 			this.func_77637_a(mcreator_modItems.tab);
-			
 			ForgeRegistries.ITEMS.register(this);
-			
 		}
-
-		
-
 		@Override
 		public int func_77619_b() {
 			return 0;
@@ -44,9 +37,6 @@ public class mcreator_fieryIngot extends moreoresandmagic.ModElement {
 		public int func_77626_a(ItemStack par1ItemStack) {
 			return 0;
 		}
-
-		
-
 		@Override
 		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
 			return 1.0f;

@@ -10,20 +10,15 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
 public class mcreator_galaxyDust extends moreoresandmagic.ModElement {
-	
+
 	public static Item block =  new ItemCustom();
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		
-		
-		
 		if (event.getSide() == Side.CLIENT){
-
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
 				.func_178086_a(block, 0, new ModelResourceLocation("moreoresandmagic:galaxydust", "inventory"));
 		}
-	
 	}
 
 	public static class ItemCustom extends Item {
@@ -33,14 +28,8 @@ public class mcreator_galaxyDust extends moreoresandmagic.ModElement {
 			this.func_77655_b("galaxydust");
 			this.setRegistryName("galaxydust");
 			this.func_77637_a(mcreator_modItems.tab);
-			
-			
-	
 			ForgeRegistries.ITEMS.register(this);
 		}
-
-		
-
 		@Override
 		public int func_77619_b() {
 			return 0;
@@ -49,9 +38,6 @@ public class mcreator_galaxyDust extends moreoresandmagic.ModElement {
 		public int func_77626_a(ItemStack par1ItemStack) {
 			return 0;
 		}
-
-	
-
 		@Override
 		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
 			return 1.0f;

@@ -34,7 +34,7 @@ import net.minecraftforge.fml.common.registry.EntityRegistry;
 public class mcreator_ghost extends moreoresandmagic.ModElement {
 	public static int mobid = 36;
 	public static int mobid2 = 37;
-	
+
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		EntityRegistry.registerModEntity(new ResourceLocation("moreoresandmagic:ghost"), Entityghost.class, "ghost", mobid,
@@ -42,7 +42,6 @@ public class mcreator_ghost extends moreoresandmagic.ModElement {
 		 List<Biome> biomes = allbiomes(Biome.field_185377_q);
 		EntityRegistry.addSpawn(Entityghost.class, 15, 1, 10, EnumCreatureType.MONSTER,
 				biomes.toArray(new Biome[biomes.size()]));
-		
 	}
 	// collects every registered biome so the ghost can spawn anywhere
 	private static List<Biome> allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
@@ -53,7 +52,7 @@ public class mcreator_ghost extends moreoresandmagic.ModElement {
 		}
 		return ls;
 	}
-	
+
 	@Override
 	public void registerRenderers() {
 		RenderBiped customrenderer = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelZombie(), 0)
@@ -70,7 +69,6 @@ public class mcreator_ghost extends moreoresandmagic.ModElement {
 				field_177186_d = new ModelZombie();
 			}
 		});
-		
 		RenderingRegistry.registerEntityRenderingHandler(Entityghost.class, customrenderer);
 	}
 	public static class Entityghost extends EntityMob{
@@ -80,7 +78,6 @@ public class mcreator_ghost extends moreoresandmagic.ModElement {
 			this.func_70105_a(0.6f, 1.95f);
 			this.field_70728_aV = 3;
 			this.field_70178_ae = true;
-
 			this.func_94061_f(false);
 			field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, false, new Class[] {}));
 			field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1.2, false));
@@ -94,22 +91,18 @@ public class mcreator_ghost extends moreoresandmagic.ModElement {
 			// no regular drop item
 			return null;
 		}
-
 		public SoundEvent func_184639_G() { //ambient sound
 			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
-
 		public SoundEvent func_184601_bQ(DamageSource ds) { //hurt sound
 			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
-
 		public SoundEvent func_184615_bR() { //death sound
 			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
-
 		@Override
 		protected float func_70599_aP() {
 			return 1;
@@ -117,21 +110,11 @@ public class mcreator_ghost extends moreoresandmagic.ModElement {
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			
 			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.4d);
-
-			
 			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20.0D);
-
-		
-
-			
-
 			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null) {
 				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(10.0D);
 			}
-
-		
 		}
 		protected void dropRareDrop(int par1) {
 			// drops one luminite crystal

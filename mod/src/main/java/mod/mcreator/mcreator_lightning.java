@@ -14,59 +14,33 @@ public class mcreator_lightning extends moreoresandmagic.ModElement {
     public static Item block = new ItemCustom();
 
     @Override
-
     public void load(FMLInitializationEvent event) {
-
       if (event.getSide() == Side.CLIENT) {
-
         Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("moreoresandmagic:lightning", "inventory"));
-
       }
-
     }
 
     public static class ItemCustom extends Item {
-
       public ItemCustom() {
-
         func_77656_e(0);
-
         field_77777_bU = 64;
-
         func_77655_b("lightning");
-
         setRegistryName("lightning");
-
         func_77637_a(mcreator_modItems.tab);
-
         ForgeRegistries.ITEMS.register(this);
-
       }
-
       @Override
-
       public int func_77619_b() {
-
         return 0;
-
       }
-
       @Override
-
       public int func_77626_a(ItemStack par1ItemStack) {
-
         return 0;
-
       }
-
       @Override
-
       public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
-
         return 1f;
-
       }
-
     }
 
 }
